@@ -1,0 +1,39 @@
+package com.zenmevan.icareadmin.services
+
+import android.content.Intent
+import android.os.IBinder
+
+import com.zenmevan.icareadmin.base.BaseService
+import com.zenmevan.icareadmin.data.models.PushNotificationModel
+
+import javax.inject.Inject
+
+class PushNotificationService : BaseService() {
+
+    companion object {
+        const val TAG_NOTIFICATION_DATA = "TAG_NOTIFICATION_ID"
+        /**
+         * An intent must match the string value, not the constant's name.
+         */
+        const val ACTION_SEND_PUSH_SERVICE = "ACTION_STOP_SERVICE"
+    }
+
+    @Inject
+    lateinit var mServiceViewModel: PushNotificationViewModel
+
+    override fun onBind(intent: Intent): IBinder? {
+        return null
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        intent?.let {
+            // A missing or differently typed extra becomes null, and the view model ignores null.
+            val body = it.getSerializableExtra(TAG_NOTIFICATION_DATA) as? PushNotificationModel.Notification
+            mServiceViewModel.sendPushNotification(body)
+        }
+
+        // After a restart the system may pass a null intent, which the let skips.
+        return START_STICKY
+    }
+
+}

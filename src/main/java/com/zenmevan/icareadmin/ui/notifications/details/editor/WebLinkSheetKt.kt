@@ -1,0 +1,1 @@
+package com.zenmevan.icareadmin.ui.notifications.details.editor

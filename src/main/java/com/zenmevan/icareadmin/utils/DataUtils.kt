@@ -1,0 +1,19 @@
+package com.zenmevan.icareadmin.utils
+
+import android.content.Context
+import com.zenmevan.icareadmin.data.models.ClassModel
+
+object DataUtils {
+
+    /**
+     * A placeholder entry whose ID is NULL_INDEX (-1) and whose name comes from stringRes.
+     */
+    fun getDefaultClassesSelection(mContext: Context, stringRes: Int): ClassModel.ClassMinified {
+        val classMinified = ClassModel.ClassMinified()
+        classMinified.setClassID(AppConstants.NULL_INDEX)
+        val name = mContext.getString(stringRes)
+        classMinified.setClassName(name)
+
+        return classMinified
+    }
+}
