@@ -1,0 +1,20 @@
+// Stand-in for com.google.firebase:firebase-messaging, written for this project. A push message: the
+// data map it was made with.
+package com.google.firebase.messaging;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public class RemoteMessage {
+
+    private final Map<String, String> mData;
+
+    public RemoteMessage(Map<String, String> data) {
+        mData = Collections.unmodifiableMap(new HashMap<>(data));
+    }
+
+    public Map<String, String> getData() {
+        return mData;
+    }
+}
