@@ -131,12 +131,12 @@ abstract class BaseViewModel<N>(
     open fun logout() {
         // The local logged-out state is set only after the server confirms unregistering this
         // user's device token; any other code or an error goes to logoutFailure().
-        compositeDisposable.add(dataManager.unRegisterDevice(dataManager.getCurrentUserId(), dataManager.getRegisteredToken())
+        compositeDisposable.add(dataManager.unRegisterDevice(dataManager.currentUserId, dataManager.registeredToken)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (it.responseCode == ApiVariables.HttpStatusCode.OK.code) {
-                        dataManager.setDeviceRegistered(false)
+                        dataManager.isDeviceRegistered = false
                         dataManager.setUserAsLoggedOut()
 
                         finalizeLogout()
@@ -157,7 +157,7 @@ abstract class BaseViewModel<N>(
     }
 
     open fun getClasses() {
-        compositeDisposable.add(dataManager.requestClassesMini(dataManager.getCurrentCenterID())
+        compositeDisposable.add(dataManager.requestClassesMini(dataManager.currentCenterID)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
@@ -176,7 +176,7 @@ abstract class BaseViewModel<N>(
     }
 
     fun getStudents() {
-        compositeDisposable.add(dataManager.requestStudentsMini(dataManager.getCurrentCenterID())
+        compositeDisposable.add(dataManager.requestStudentsMini(dataManager.currentCenterID)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
@@ -191,7 +191,7 @@ abstract class BaseViewModel<N>(
     }
 
     open fun getTeachers() {
-        compositeDisposable.add(dataManager.requestProvidersMini(dataManager.getCurrentCenterID())
+        compositeDisposable.add(dataManager.requestProvidersMini(dataManager.currentCenterID)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->

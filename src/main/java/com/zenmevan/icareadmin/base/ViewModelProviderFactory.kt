@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 class ViewModelProviderFactory<V : Any>(private val viewModel: V)
     : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(viewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return viewModel as T

@@ -317,7 +317,7 @@ class AppDataManager @Inject constructor(
         return mDbHelper.saveAppUpdate(appUpdate)
     }
 
-    override fun getAppUpdate(): Single<AppModel.Version?> {
+    override fun getAppUpdate(): Single<AppModel.Version> {
         return mDbHelper.getAppUpdate()
     }
 
@@ -400,11 +400,12 @@ class AppDataManager @Inject constructor(
             mPreferencesHelper.isDataRetrieved = value
         }
 
-    override var currentUserLoggedInMode: Int
+    override val currentUserLoggedInMode: Int
         get() = mPreferencesHelper.currentUserLoggedInMode
-        set(mode) {
-            mPreferencesHelper.currentUserLoggedInMode = mode
-        }
+
+    override fun setCurrentUserLoggedInMode(mode: Int) {
+        mPreferencesHelper.setCurrentUserLoggedInMode(mode)
+    }
 
     override fun setCurrentUserLoggedInMode(mode: DataManager.LoggedInMode) {
         mPreferencesHelper.setCurrentUserLoggedInMode(mode)

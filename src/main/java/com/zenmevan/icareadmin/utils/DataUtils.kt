@@ -10,9 +10,9 @@ object DataUtils {
      */
     fun getDefaultClassesSelection(mContext: Context, stringRes: Int): ClassModel.ClassMinified {
         val classMinified = ClassModel.ClassMinified()
-        classMinified.setClassID(AppConstants.NULL_INDEX)
+        classMinified.classID = AppConstants.NULL_INDEX
         val name = mContext.getString(stringRes)
-        classMinified.setClassName(name)
+        classMinified.className = name
 
         return classMinified
     }

@@ -81,6 +81,9 @@ object GeneralUtils {
     }
 
     fun validateUrl(url: String): String {
-        return url
+        // The JVM property icare.server (e.g. http://127.0.0.1:PORT/) points the fixed hosts
+        // auth.example and service.example at that address, path kept; unset, the URL is unchanged.
+        val server = System.getProperty("icare.server") ?: return url
+        return url.replaceFirst(Regex("^https?://(auth|service)\\.example/"), server.trimEnd('/') + "/")
     }
 }

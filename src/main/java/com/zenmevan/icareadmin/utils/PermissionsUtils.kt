@@ -33,7 +33,7 @@ object PermissionsUtils {
             if (!isPermissionGranted(mContext, permission)) {
                 if (alertID != 0) {
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(mContext, permission))
-                        shortToast(mContext, alertID)
+                        mContext.shortToast(alertID)
                 }
                 ActivityCompat.requestPermissions(mContext, arrayOf(permission), requestID)
             }

@@ -87,7 +87,7 @@ interface ApiHelper {
 
     fun requestPhotoStats(centerID: Int, daysCount: Int): Observable<MediaModel.PhotoStatsResponseObject>
 
-    fun requestCenterPhotos(centerID: Int, classID: Int, childID: Int, albumID: Int, status: Int, startDate: String, endDate: String, fetchObject: UtilsModel.FetchObject? = null): Observable<MediaModel.PhotosResponseObject>
+    fun requestCenterPhotos(centerID: Int, classID: Int, childID: Int, albumID: Int, status: Int, startDate: String?, endDate: String?, fetchObject: UtilsModel.FetchObject? = null): Observable<MediaModel.PhotosResponseObject>
 
     fun requestPhotoChildren(photoID: Int, fetchObject: UtilsModel.FetchObject? = null): Observable<MediaModel.PhotoChildrenResponseObject>
 

@@ -92,7 +92,7 @@ interface ApiService {
                         // centerApp/children/7?userID=42. addQueryParameter appends rather than
                         // replaces, so a method that also declared @Query(USER_ID) would send the
                         // parameter twice.
-                        val url = request.url.newBuilder().addQueryParameter(USER_ID, userID.toString()).build()
+                        val url = request.url().newBuilder().addQueryParameter(USER_ID, userID.toString()).build()
                         // The token is sent as the whole Authorization value, and no scheme prefix
                         // is added here. It must already be in the form the server expects.
                         // addHeader appends, so a request that already carried Authorization would
@@ -304,8 +304,8 @@ interface ApiService {
                         @Query(CLASS_ID) classID: Int,
                         @Query(CHILD_ID) childID: Int,
                         @Query(ALBUM_ID) albumID: Int,
-                        @Query(START_DATE) startDate: String,
-                        @Query(END_DATE) endDate: String,
+                        @Query(START_DATE) startDate: String?,
+                        @Query(END_DATE) endDate: String?,
                         @Query(STATUS) status: Int,
                         @Query(SKIP_ROWS) skip: Int = 0,
                         @Query(FETCH_ROWS) fetch: Int = 100): Observable<MediaModel.PhotosResponseObject>

@@ -127,7 +127,7 @@ object NotificationModel {
             this.recipients = Recipients(
                 getNotificationRecipientsType(recipientsData.identifier).value,
                 includeInactive,
-                FilteringModel.selectedIntegerList(recipientsData)
+                with(FilteringModel) { recipientsData.selectedIntegerList() }
             )
         }
     }

@@ -33,17 +33,17 @@ class AccountLockActivity : BaseActivity<ActivityAccountLockBinding, AccountLock
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding exists only after super.onCreate, and !! throws if it is still null.
-        mActivityBinding = getViewDataBinding()!!
+        mActivityBinding = viewDataBinding!!
         // The navigator must be set before seedData, so any navigation it triggers has a target.
         mActivityViewModel.navigator = this
         mActivityViewModel.seedData()
     }
 
     override fun openMainActivity() {
-        goTo(this@AccountLockActivity, MainActivity::class.java, true)
+        goTo(MainActivity::class.java, true)
     }
 
     override fun openDataCollectionActivity() {
-        goTo(this@AccountLockActivity, DataCollectionActivity::class.java, true)
+        goTo(DataCollectionActivity::class.java, true)
     }
 }

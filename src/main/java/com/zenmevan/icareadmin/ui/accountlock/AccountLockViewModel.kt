@@ -20,8 +20,8 @@ class AccountLockViewModel(
      * string instead of stopping the request.
      */
     private fun validateCredentials() {
-        val username = if (dataManager.getCurrentUserName() != null) dataManager.getCurrentUserName() else ""
-        val password = if (dataManager.getCurrentUserPassword() != null) dataManager.getCurrentUserPassword() else ""
+        val username = if (dataManager.currentUserName != null) dataManager.currentUserName else ""
+        val password = if (dataManager.currentUserPassword != null) dataManager.currentUserPassword else ""
         compositeDisposable.add(
             dataManager.authenticateUser(
                 AuthorizationModel.Credentials(username!!, password!!)
@@ -34,14 +34,14 @@ class AccountLockViewModel(
                     // On OK, the account is marked active and the user data is stored before
                     // navigating, so the next screen reads the new state.
                     if (statusCode == HttpStatusCode.OK.code) {
-                        dataManager.setAccountActive(true)
+                        dataManager.isAccountActive = true
                         dataManager.updateUserInfo(
                             response.data!! as AuthorizationModel.UserData,
                             DataManager.LoggedInMode.LOGGED_IN_MODE
                         )
                         // Users whose data was already retrieved go straight to the main screen.
                         // Others pass through data collection first.
-                        if (dataManager.isDataRetrieved())
+                        if (dataManager.isDataRetrieved)
                             navigator!!.openMainActivity()
                         else
                             navigator!!.openDataCollectionActivity()
@@ -51,7 +51,7 @@ class AccountLockViewModel(
                     } else if (statusCode == HttpStatusCode.METHOD_NOT_ALLOWED.code) {
                         // Method-not-allowed keeps the session but flags the account inactive. Any
                         // other status code changes nothing.
-                        dataManager.setAccountActive(false)
+                        dataManager.isAccountActive = false
                     }
                 }, { error ->
                     setIsLoading(false)

@@ -30,14 +30,14 @@ class CenterAlertsViewModel(
      */
     override fun reloadData() {
         setIsLoading(true)
-        setAllDataLoaded(false)
+        allDataLoaded = false
         alertsList.clear()
         loadAlertsData()
     }
 
     fun loadAlertsData() {
         compositeDisposable.add(
-            dataManager.requestCenterAlerts(dataManager.getCurrentCenterID())
+            dataManager.requestCenterAlerts(dataManager.currentCenterID)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe( { response ->

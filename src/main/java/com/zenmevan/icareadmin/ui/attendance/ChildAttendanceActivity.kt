@@ -49,7 +49,7 @@ class ChildAttendanceActivity :
         // The !! throws if the binding has not been created yet, so this must come after
         // super.onCreate.
         mActivityBinding = viewDataBinding!!
-        mActivityViewModel.setNavigator(this)
+        mActivityViewModel.navigator = this
         // Starts on the current time; a date picked in openCalendar replaces it.
         mActivityViewModel.selectedTimeValue.set(DateUtils.getCurrentTime())
     }
@@ -70,8 +70,8 @@ class ChildAttendanceActivity :
 
         // The RecyclerView's layout manager must be a LinearLayoutManager, or this cast throws
         // ClassCastException.
-        setScrollListener(RecyclerViewLoadMoreScroll(mActivityBinding.rvAttendance.layoutManager as LinearLayoutManager))
-        getScrollListener().setOnLoadMoreListener(object :
+        scrollListener = RecyclerViewLoadMoreScroll(mActivityBinding.rvAttendance.layoutManager as LinearLayoutManager)
+        scrollListener.setOnLoadMoreListener(object :
             RecyclerViewLoadMoreScroll.OnLoadMoreListener {
             override fun onLoadMore() {
                 // Once every page is loaded, scroll-end events add no loading row and send no
@@ -85,7 +85,7 @@ class ChildAttendanceActivity :
             }
         })
 
-        mActivityBinding.rvAttendance.addOnScrollListener(getScrollListener())
+        mActivityBinding.rvAttendance.addOnScrollListener(scrollListener)
 
         // call data refresh
         mActivityViewModel.seedData()
@@ -108,8 +108,8 @@ class ChildAttendanceActivity :
 
         val builder = MaterialDatePicker.Builder.datePicker()
         builder.setSelection(selectedTime)
-        customizeConstraints(
-            builder, selectedTime, null,
+        builder.customizeConstraints(
+            selectedTime, null,
             DateUtils.getCurrentTime()
         )
 
@@ -130,13 +130,13 @@ class ChildAttendanceActivity :
 
     override fun dataLoaded() {
 
-        getScrollListener().setLoaded()
+        scrollListener.setLoaded()
         attendanceAdapter.removeLoadingView()
     }
 
     override fun getFilters(): ArrayList<FilteringModel.Element> {
 
-        return mActivityBinding.filterLayout.getFilterObjects()
+        return mActivityBinding.filterLayout.filterObjects
     }
 
     /**

@@ -57,7 +57,7 @@ class ChildAttendanceViewModel(dataManager: DataManager, schedulerProvider: Sche
         // rows already loaded.
         compositeDisposable.add(
                 dataManager.requestChildrenAttendance(dataManager.currentCenterID,
-                        FilteringModel.intSelection(filters, FilteringModel.Type.CLASS),
+                        with(FilteringModel) { filters.intSelection(FilteringModel.Type.CLASS) },
                         selectedDate.get()!!,
                         UtilsModel.FetchObject(attendanceList.size))
                         .subscribeOn(schedulerProvider.io())

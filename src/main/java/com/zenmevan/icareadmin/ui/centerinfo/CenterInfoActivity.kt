@@ -29,13 +29,12 @@ class CenterInfoActivity : BaseActivity<ActivityCenterInfoBinding, CenterInfoVie
 
     override fun getLayoutId(): Int = R.layout.activity_center_info
 
-    override val viewModel: CenterInfoViewModel?
-        get() = mActivityViewModel
+    override fun getViewModel(): CenterInfoViewModel = mActivityViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivityBinding = viewDataBinding as ActivityCenterInfoBinding
-        mActivityViewModel.setNavigator(this)
+        mActivityViewModel.navigator = this
         mActivityViewModel.selectedTimeValue.set(DateUtils.getCurrentTime())
     }
 
@@ -71,8 +70,7 @@ class CenterInfoActivity : BaseActivity<ActivityCenterInfoBinding, CenterInfoVie
         }
     }
 
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 
     override fun startActivityService(intent: Intent) {
         startService(intent)

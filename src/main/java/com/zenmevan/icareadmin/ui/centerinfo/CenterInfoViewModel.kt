@@ -14,7 +14,7 @@ class CenterInfoViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     override fun syncData() {
         // The centerResponse.data!! throw is routed to the error consumer. The loading flag is
         // cleared on success and on failure.
-        compositeDisposable.add(dataManager.requestCenterData(dataManager.getCurrentCenterID())
+        compositeDisposable.add(dataManager.requestCenterData(dataManager.currentCenterID)
             .switchMap { centerResponse -> dataManager.saveCenterData(centerResponse.data!!) }
             .subscribeOn(schedulerProvider.computation())
             .subscribe(Consumer { t -> setIsLoading(false) }
@@ -26,8 +26,8 @@ class CenterInfoViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         compositeDisposable.add(dataManager.getCenterData()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(Consumer { data -> centerData.setData(getNavigator()!!.context!!, data)
-                    getNavigator()!!.renderMapMarker()}, Consumer { t -> setIsLoading(false) }))
+            .subscribe(Consumer { data -> centerData.setData(navigator!!.getContext()!!, data)
+                    navigator!!.renderMapMarker()}, Consumer { t -> setIsLoading(false) }))
     }
 
     override fun reloadData() {

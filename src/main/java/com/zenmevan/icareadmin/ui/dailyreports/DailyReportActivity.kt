@@ -52,7 +52,7 @@ class DailyReportActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivityBinding = viewDataBinding!!
-        mActivityViewModel.setNavigator(this)
+        mActivityViewModel.navigator = this
         mActivityViewModel.selectedTimeValue.set(DateUtils.getCurrentTime())
     }
 
@@ -61,7 +61,7 @@ class DailyReportActivity :
      * does it leave the activity.
      */
     override fun onBackPressed() {
-        val stc: SelectionTracker<Long>? = mActivityViewModel.getSelectionTracker()
+        val stc: SelectionTracker<Long>? = mActivityViewModel.selectionTracker
         if (stc != null) {
             if (stc.hasSelection()) {
                 stc.clearSelection()
@@ -97,7 +97,7 @@ class DailyReportActivity :
         // returns null until then.
         mActivityViewModel.initSelectionTracker(mActivityBinding.rvReports, REPORTS_SELECTION_TRACKER_ID)
 
-        val stc: SelectionTracker<Long> = mActivityViewModel.getSelectionTracker()!!
+        val stc: SelectionTracker<Long> = mActivityViewModel.selectionTracker!!
 
         // The adapter needs the same tracker the view model holds, so that select-all and clear
         // act on the rows shown.
@@ -111,10 +111,10 @@ class DailyReportActivity :
             override fun onLoadMore() {
                 // No more pages are requested once everything is loaded. The loading row is added
                 // before the request, and dataLoaded() takes it out again.
-                if (!mActivityViewModel.getAllDataLoaded()) {
+                if (!mActivityViewModel.allDataLoaded) {
                     reportsAdapter.addLoadingView()
-                    // dateReloading = false asks for the next page rather than a fresh load.
-                    mActivityViewModel.loadDailyReportData(dateReloading = false)
+                    // doClearSelection = false keeps the current selection while the next page loads.
+                    mActivityViewModel.loadDailyReportData(doClearSelection = false)
                 }
             }
         })
@@ -131,7 +131,7 @@ class DailyReportActivity :
 
         // While actions are off, every selection item is hidden. toggleToolbarMenu() invalidates
         // the menu so this check runs again.
-        if (!mActivityViewModel.getActionsState()) {
+        if (!mActivityViewModel.actionsState) {
             var i = 0
             val n = menu.size()
             while (i < n) {
@@ -147,7 +147,7 @@ class DailyReportActivity :
             R.id.action_clear_selection -> {
                 // Clearing the tracker alone does not redraw the rows, so the whole list is
                 // refreshed.
-                mActivityViewModel.getSelectionTracker()!!.clearSelection()
+                mActivityViewModel.selectionTracker!!.clearSelection()
                 refreshSelectionData()
 
                 true
@@ -196,8 +196,8 @@ class DailyReportActivity :
         val itemsList = ArrayList<FilteringModel.Item>()
         when (type) {
             // Filter item ids are the class and child ids as strings.
-            CLASS -> mActivityViewModel.getClassesList().forEach { element: ClassModel.ClassMinified -> itemsList.add(FilteringModel.Item(element.classID.toString(), element.className)) }
-            CHILD -> mActivityViewModel.getChildrenList().forEach { student: StudentModel.StudentMinified -> itemsList.add(FilteringModel.Item(student.childID.toString(), student.childName)) }
+            CLASS -> mActivityViewModel.classesList.forEach { element: ClassModel.ClassMinified -> itemsList.add(FilteringModel.Item(element.classID.toString(), element.className)) }
+            CHILD -> mActivityViewModel.childrenList.forEach { student: StudentModel.StudentMinified -> itemsList.add(FilteringModel.Item(student.childID.toString(), student.childName)) }
             else -> return
         }
 

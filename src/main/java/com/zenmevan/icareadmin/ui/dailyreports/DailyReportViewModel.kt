@@ -37,7 +37,7 @@ class DailyReportViewModel(dataManager: DataManager, schedulerProvider: Schedule
     }
 
     override fun reloadData() {
-        isLoading = true
+        setIsLoading(true)
         allDataLoaded = false
         // The list is cleared before the request so the fetch offset starts at zero. Without this,
         // a reload would ask for the page after the existing items.
@@ -46,7 +46,7 @@ class DailyReportViewModel(dataManager: DataManager, schedulerProvider: Schedule
     }
 
     override fun onRefresh() {
-        isRefreshing = true
+        setIsRefreshing(true)
         reloadData()
     }
 
@@ -63,10 +63,10 @@ class DailyReportViewModel(dataManager: DataManager, schedulerProvider: Schedule
 
         val filters = navigator!!.getFilters()
 
-        compositeDisposable.add(dataManager.requestDailyReports(dataManager.getCurrentCenterID(),
-                FilteringModel.intSelection(filters, FilteringModel.Type.CLASS),
-                FilteringModel.intSelection(filters, FilteringModel.Type.CHILD),
-                FilteringModel.intSelection(filters, FilteringModel.Type.STATUS),
+        compositeDisposable.add(dataManager.requestDailyReports(dataManager.currentCenterID,
+                with(FilteringModel) { filters.intSelection(FilteringModel.Type.CLASS) },
+                with(FilteringModel) { filters.intSelection(FilteringModel.Type.CHILD) },
+                with(FilteringModel) { filters.intSelection(FilteringModel.Type.STATUS) },
                 selectedDate.get()!!,
                 UtilsModel.FetchObject(reportsList.size)
         )
@@ -166,9 +166,9 @@ class DailyReportViewModel(dataManager: DataManager, schedulerProvider: Schedule
         for (i in selectionTracker!!.selection)
             select.add(i.toInt())
 
-        val action = UtilsModel.UpdateStatusAction(dataManager.getCurrentCenterID(), select, actionID)
+        val action = UtilsModel.UpdateStatusAction(dataManager.currentCenterID, select, actionID)
 
-        isActionLoading = true
+        setIsActionLoading(true)
         compositeDisposable.add(dataManager.updateReportsStatus(action)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -196,7 +196,7 @@ class DailyReportViewModel(dataManager: DataManager, schedulerProvider: Schedule
             sendPushNotification(updatedList)
 
         if (actionType == ActionList.APPROVE.value) {
-            val onlyApproved = FilteringModel.intSelection(navigator!!.getFilters(), FilteringModel.Type.STATUS)
+            val onlyApproved = with(FilteringModel) { navigator!!.getFilters().intSelection(FilteringModel.Type.STATUS) }
 
             // A value of -1 means no status filter. When the status filter is set and differs from
             // the approve code, newly approved reports no longer match it, so they are dropped
@@ -225,8 +225,8 @@ class DailyReportViewModel(dataManager: DataManager, schedulerProvider: Schedule
     }
 
     private fun sendPushNotification(list: ArrayList<Int>) {
-        val notification = PushNotificationModel.Notification(dataManager.getCurrentCenterID(), list, PushNotificationModel.NotificationType.DAILY_REPORTS.value)
-        val intent = Intent(navigator!!.context, PushNotificationService::class.java)
+        val notification = PushNotificationModel.Notification(dataManager.currentCenterID, list, PushNotificationModel.NotificationType.DAILY_REPORTS.value)
+        val intent = Intent(navigator!!.getContext(), PushNotificationService::class.java)
         // The cast picks the Serializable overload of putExtra and throws if Notification is not
         // Serializable.
         intent.putExtra("TAG_NOTIFICATION_ID", notification as Serializable)

@@ -36,7 +36,7 @@ class DataCollectionActivity : BaseActivity<ActivityDataCollectionBinding, DataC
         mActivityLoginBinding = viewDataBinding!!
         // The navigator is attached before seedData so the view model's success and error
         // callbacks can reach this activity.
-        mActivityViewModel.setNavigator(this)
+        mActivityViewModel.navigator = this
         mActivityViewModel.seedData()
     }
 

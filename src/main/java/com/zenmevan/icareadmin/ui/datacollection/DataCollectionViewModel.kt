@@ -44,7 +44,7 @@ class DataCollectionViewModel(dataManager: DataManager, schedulerProvider: Sched
         // Center data is requested only after the user data call succeeds, so the two requests run
         // one after the other.
         compositeDisposable.add(
-            dataManager.requestCenterUserData(dataManager.getCurrentUserId())
+            dataManager.requestCenterUserData(dataManager.currentUserId)
                 .observeOn(schedulerProvider.ui())
                 .subscribeOn(schedulerProvider.io())
                 .subscribe({ response ->
@@ -74,7 +74,7 @@ class DataCollectionViewModel(dataManager: DataManager, schedulerProvider: Sched
         // switchMap waits for saveCenterData to emit, so finalizeRetrieval runs only after the
         // center data is saved.
         compositeDisposable.add(
-            dataManager.requestCenterData(dataManager.getCurrentCenterID())
+            dataManager.requestCenterData(dataManager.currentCenterID)
                 .switchMap { response ->
                     dataManager.saveCenterData(response.data!!)
                 }
@@ -98,7 +98,7 @@ class DataCollectionViewModel(dataManager: DataManager, schedulerProvider: Sched
         showAction.set(false)
         setIsLoading(false)
         // The retrieved flag is set before leaving this screen for the main activity.
-        dataManager.setDataRetrieved(true)
+        dataManager.isDataRetrieved = true
 
         navigator!!.openMainActivity()
     }

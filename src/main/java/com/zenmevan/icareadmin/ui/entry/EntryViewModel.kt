@@ -35,7 +35,7 @@ constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : Ba
 
     fun validateUpdates() {
         compositeDisposable.add(
-                dataManager.appUpdate
+                dataManager.getAppUpdate()
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe({ version ->

@@ -6,6 +6,7 @@ import com.zenmevan.icareadmin.R
 import com.zenmevan.icareadmin.base.BaseActivity
 import com.zenmevan.icareadmin.databinding.ActivityLoginBinding
 import com.zenmevan.icareadmin.extensions.goTo
+import com.zenmevan.icareadmin.extensions.hideKeyboard
 import com.zenmevan.icareadmin.extensions.shortToast
 import com.zenmevan.icareadmin.ui.datacollection.DataCollectionActivity
 import com.zenmevan.icareadmin.ui.main.MainActivity
@@ -17,16 +18,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), Logi
     lateinit var mLoginViewModel: LoginViewModel
     private lateinit var mActivityBinding: ActivityLoginBinding
 
-    override val bindingVariable: Int
-        get() = 24
+    override fun getBindingVariable(): Int = 24
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_login
+    override fun getLayoutId(): Int = R.layout.activity_login
 
 
-    override val viewModel: LoginViewModel
-        get() = mLoginViewModel
+    override fun getViewModel(): LoginViewModel = mLoginViewModel
 
     override fun setupToolbar() {}
 
@@ -35,7 +33,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), Logi
         // The binding is read only after super.onCreate. A null binding throws here.
         mActivityBinding = viewDataBinding!!
         // Lets view model callbacks reach this activity.
-        mLoginViewModel.setNavigator(this)
+        mLoginViewModel.navigator = this
     }
 
     override fun login() {

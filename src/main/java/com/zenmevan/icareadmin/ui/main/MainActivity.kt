@@ -55,7 +55,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
         mActivityBinding = viewDataBinding!! as ActivityMainBinding
         // The navigator is set before the token request, so a registration callback always finds
         // it in place.
-        mActivityViewModel.setNavigator(this)
+        mActivityViewModel.navigator = this
         // The listener is tied to this activity and is dropped when the activity stops. On failure
         // nothing is checked.
         FirebaseMessaging.getInstance().token.addOnSuccessListener(this) { registrationToken ->
@@ -118,7 +118,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
 
     override fun setupToolbar() {
         setSupportActionBar(mActivityBinding.toolbarHeader.toolbarText)
-        mActivityBinding.toolbarHeader.tvTitle.text = mActivityViewModel.getDataManager().getCurrentCenterName()
+        mActivityBinding.toolbarHeader.tvTitle.text = mActivityViewModel.dataManager.currentCenterName
         mActivityBinding.toolbarHeader.tvTitle.text = getString(R.string.title_activity_main)
         drawerToggle = SmoothActionBarDrawerToggle(
             this,

@@ -66,12 +66,12 @@ class MainViewModel(
 
     private fun loadCenterData() {
         compositeDisposable.add(
-            dataManager.centerData
+            dataManager.getCenterData()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { data ->
-                        centerData.setData(navigator!!.context!!, data)
+                        centerData.setData(navigator!!.getContext()!!, data)
                     },
                     { setIsLoading(false) }
                 )
@@ -158,7 +158,7 @@ class MainViewModel(
                         // Any response code not matched below leaves account state unchanged.
                         when {
                             responseCode == ApiVariables.HttpStatusCode.OK.code -> {
-                                dataManager.setAccountActive(true)
+                                dataManager.isAccountActive = true
                                 dataManager.updateUserInfo(response.data!!, DataManager.LoggedInMode.LOGGED_IN_MODE)
                             }
                             // Conflict or unauthorized means the stored credentials are no longer
@@ -167,7 +167,7 @@ class MainViewModel(
                                     responseCode == ApiVariables.HttpStatusCode.UNAUTHORIZED.code -> logout()
                             responseCode == ApiVariables.HttpStatusCode.METHOD_NOT_ALLOWED.code -> {
                                 // The account is marked inactive before the lock screen opens.
-                                dataManager.setAccountActive(false)
+                                dataManager.isAccountActive = false
                                 navigator!!.openAccountLockActivity()
                             }
                         }

@@ -316,7 +316,7 @@ class PhotosActivity: BaseActivity<ActivityPhotosBinding, PhotosViewModel>(), Ph
 
         // The end picker passes the start value as the third argument. The start picker passes
         // null there and the end value as the fourth.
-        customizeConstraints(builder, mActivityViewModel.selectedTimeToValue.get()!!.toLong(), mActivityViewModel.selectedTimeValue.get()!!)
+        builder.customizeConstraints(mActivityViewModel.selectedTimeToValue.get()!!.toLong(), mActivityViewModel.selectedTimeValue.get()!!)
 
         val picker: MaterialDatePicker<Long> = builder.build()
         // false passes this selection as the end date, paired with true in openCalendarStart.
@@ -330,7 +330,7 @@ class PhotosActivity: BaseActivity<ActivityPhotosBinding, PhotosViewModel>(), Ph
         val builder = MaterialDatePicker.Builder.datePicker()
         builder.setSelection(mActivityViewModel.selectedTimeValue.get())
 
-        customizeConstraints(builder, mActivityViewModel.selectedTimeToValue.get()!!.toLong(), null, mActivityViewModel.selectedTimeToValue.get()!!)
+        builder.customizeConstraints(mActivityViewModel.selectedTimeToValue.get()!!.toLong(), null, mActivityViewModel.selectedTimeToValue.get()!!)
 
         val picker: MaterialDatePicker<Long> = builder.build()
         picker.addOnPositiveButtonClickListener { selection ->

@@ -75,7 +75,7 @@ class PhotosViewModel(mDataManager: DataManager,
   }
 
   override fun onRefresh() {
-    isRefreshing = true
+    setIsRefreshing(true)
     reloadData()
   }
 
@@ -87,7 +87,7 @@ class PhotosViewModel(mDataManager: DataManager,
   }
 
   override fun reloadData() {
-    isLoading = true
+    setIsLoading(true)
     allDataLoaded = false
     // Clearing the list before loading makes the request's skip count start at zero, so a reload
     // fetches from the first page.
@@ -140,18 +140,18 @@ class PhotosViewModel(mDataManager: DataManager,
     // Paging works by skipping as many photos as are already in photoList, so paged calls must not
     // clear the list first. Dates are sent only while dateIncluded is true; otherwise both are
     // null.
-    val filters: ArrayList<FilteringModel.Element> = navigator!!.filters
+    val filters: ArrayList<FilteringModel.Element> = navigator!!.getFilters()
     compositeDisposable.add(
         dataManager
             .requestCenterPhotos(
-                centerId = this.dataManager.currentCenterID,
-                classId = FilteringModel.intSelection(filters, FilteringModel.Type.CLASS),
-                childId = FilteringModel.intSelection(filters, FilteringModel.Type.CHILD),
-                albumId = FilteringModel.intSelection(filters, FilteringModel.Type.PHOTO_ALBUM),
-                photoStatus = FilteringModel.intSelection(filters, FilteringModel.Type.STATUS, MediaModel.PhotoStatus.ALL.value),
-                fromDate = if (dateIncluded.get()!!) this.selectedDate.get()!! else null,
-                toDate = if (dateIncluded.get()!!) this.selectedDateTo.get()!! else null,
-                fetchObject = UtilsModel.FetchObject(skip = this.photoList.size))
+                centerID = this.dataManager.currentCenterID,
+                classID = with(FilteringModel) { filters.intSelection(FilteringModel.Type.CLASS) },
+                childID = with(FilteringModel) { filters.intSelection(FilteringModel.Type.CHILD) },
+                albumID = with(FilteringModel) { filters.intSelection(FilteringModel.Type.PHOTO_ALBUM) },
+                status = with(FilteringModel) { filters.intSelection(FilteringModel.Type.STATUS, MediaModel.PhotoStatus.ALL.value) },
+                startDate = if (dateIncluded.get()!!) this.selectedDate.get()!! else null,
+                endDate = if (dateIncluded.get()!!) this.selectedDateTo.get()!! else null,
+                fetchObject = UtilsModel.FetchObject(skipRows = this.photoList.size))
             .subscribeOn(this.schedulerProvider.io())
             .observeOn(this.schedulerProvider.ui())
             .subscribe( { photosResponse ->
@@ -219,7 +219,7 @@ class PhotosViewModel(mDataManager: DataManager,
     val selectedList: ArrayList<Int> = selectionTracker!!.selection.map { it.toInt() }.toCollection(ArrayList())
     val updateModel = UtilsModel.UpdateStatusAction(this.dataManager.currentCenterID, selectedList, actionID)
 
-    this.isActionLoading = true
+    this.setIsActionLoading(true)
 
     compositeDisposable.add(
         dataManager
@@ -269,7 +269,7 @@ class PhotosViewModel(mDataManager: DataManager,
       // The action value is compared directly with the status filter value, so both use the same
       // numbers. Items whose new status falls outside a specific status filter are removed;
       // otherwise their status is changed in place.
-      val status: Int = FilteringModel.intSelection(navigator!!.filters, FilteringModel.Type.STATUS, MediaModel.PhotoStatus.ALL.value)
+      val status: Int = with(FilteringModel) { navigator!!.getFilters().intSelection(FilteringModel.Type.STATUS, MediaModel.PhotoStatus.ALL.value) }
 
       //Status filter no longer matches the updated items
       if (status != MediaModel.PhotoStatus.ALL.value && status != actionType) {
@@ -314,11 +314,10 @@ class PhotosViewModel(mDataManager: DataManager,
   fun checkDateInclude() {
     // The date is left out only when the status selection equals SUBMITTED. With no status chosen,
     // the fallback 3 is compared instead.
-    val filters: ArrayList<FilteringModel.Element> = navigator!!.filters
+    val filters: ArrayList<FilteringModel.Element> = navigator!!.getFilters()
 
     //Include date data unless "SUBMITTED" is currently selected status
-    dateIncluded.set(FilteringModel
-        .intSelection(filters, FilteringModel.Type.STATUS, 3) != MediaModel.PhotoStatus.SUBMITTED.value)
+    dateIncluded.set(with(FilteringModel) { filters.intSelection(FilteringModel.Type.STATUS, 3) } != MediaModel.PhotoStatus.SUBMITTED.value)
   }
 
 
@@ -330,10 +329,10 @@ class PhotosViewModel(mDataManager: DataManager,
     //Assign data notification data class
     val notification = PushNotificationModel.Notification(
         centerID = dataManager.currentCenterID,
-        recordsIDs = photoIDs,
-        type = PushNotificationModel.NotificationType.PHOTOS.value)
+        notificationIDsList = photoIDs,
+        notificationType = PushNotificationModel.NotificationType.PHOTOS.value)
 
-    val intent = Intent(navigator!!.context, PushNotificationService::class.java)
+    val intent = Intent(navigator!!.getContext(), PushNotificationService::class.java)
         .apply {
             // Passing a model object to putExtra requires it to be Parcelable or Serializable.
             putExtra("TAG_NOTIFICATION_ID", notification)

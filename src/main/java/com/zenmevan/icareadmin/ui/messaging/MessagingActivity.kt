@@ -70,7 +70,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
         super.onCreate(savedInstanceState)
         // The non-null assertion throws if the base class has not set the binding by this point.
         mActivityBinding = viewDataBinding!! as ActivityMessagingBinding
-        mActivityViewModel.setNavigator(this)
+        mActivityViewModel.navigator = this
     }
 
     override fun setupToolbar() {
@@ -87,8 +87,8 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
         mActivityBinding.rvChats.adapter = chatsAdapter
         // This cast requires rvChats to already have a LinearLayoutManager. Any other manager
         // throws here.
-        setScrollListener(RecyclerViewLoadMoreScroll(mActivityBinding.rvChats.layoutManager as LinearLayoutManager))
-        getScrollListener().setOnLoadMoreListener(object : RecyclerViewLoadMoreScroll.OnLoadMoreListener {
+        scrollListener = RecyclerViewLoadMoreScroll(mActivityBinding.rvChats.layoutManager as LinearLayoutManager)
+        scrollListener.setOnLoadMoreListener(object : RecyclerViewLoadMoreScroll.OnLoadMoreListener {
             override fun onLoadMore() {
                 //add progress item
                 if (!mActivityViewModel.allDataLoaded) {
@@ -97,7 +97,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
                 }
             }
         })
-        mActivityBinding.rvChats.addOnScrollListener(getScrollListener())
+        mActivityBinding.rvChats.addOnScrollListener(scrollListener)
         mActivityViewModel.seedData()
 
         val bm = LocalBroadcastManager.getInstance(this@MessagingActivity)
@@ -133,7 +133,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
      * loading row.
      */
     override fun dataLoaded() {
-        getScrollListener().setLoaded()
+        scrollListener.setLoaded()
         chatsAdapter.removeLoadingView()
     }
 

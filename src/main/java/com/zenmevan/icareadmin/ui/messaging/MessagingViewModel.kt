@@ -49,7 +49,7 @@ class MessagingViewModel(
 
     override fun reloadData() {
         setIsLoading(true)
-        setAllDataLoaded(false)
+        allDataLoaded = false
         chatList.clear()
         loadChatData()
     }
@@ -76,7 +76,7 @@ class MessagingViewModel(
                     if (isRequestAuthorized(response)) {
                         firstLoaded = true
                         // An empty page means no more chats remain. A null data list throws here.
-                        setAllDataLoaded(response.data!!.isEmpty())
+                        allDataLoaded = response.data!!.isEmpty()
                         if (allDataLoaded)
                             navigator!!.dataLoaded()
                         else

@@ -57,25 +57,22 @@ class NotificationsActivity : BaseActivity<ActivityNotificationsBinding, Notific
         }
     }
 
-    override val viewModel: NotificationsViewModel
-        get() = mActivityViewModel
+    override fun getViewModel(): NotificationsViewModel = mActivityViewModel
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> {
         return fragmentDispatchingAndroidInjector
     }
 
-    override val bindingVariable: Int
-        get() = 24
+    override fun getBindingVariable(): Int = 24
 
-    override val layoutId: Int
-        get() = R.layout.activity_notifications
+    override fun getLayoutId(): Int = R.layout.activity_notifications
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Throws if BaseActivity has not created the binding; super.onCreate must run first so
         // that it exists.
         mActivityBinding = viewDataBinding!!
-        mActivityViewModel.setNavigator(this)
+        mActivityViewModel.navigator = this
         // Default range runs from getCurrentTime(-7) to now. Both pickers read these values with
         // !!, so they must be set before a picker can open.
         mActivityViewModel.selectedTimeValue.set(DateUtils.getCurrentTime(-7))

@@ -109,11 +109,11 @@ class NotificationsViewModel(dataManager: DataManager, schedulerProvider: Schedu
         val notificationExpiry = when {
             expiryDate.isNullOrEmpty() -> {
                 notificationSettings?.let {
-                    DateUtils
-                        .toDate(
-                            DateUtils.getCurrentTime(it.defaulyExpiryDays),
+                    with(DateUtils) {
+                        DateUtils.getCurrentTime(it.defaulyExpiryDays).toDate(
                             "MM/dd/yyyy"
                         )
+                    }
                 } ?: ""
             }
             else -> expiryDate
@@ -164,9 +164,9 @@ class NotificationsViewModel(dataManager: DataManager, schedulerProvider: Schedu
         val pushNotification = PushNotificationModel.Notification(
                 dataManager.currentCenterID,
                 notification.notificationID,
-                NotificationModel.getPushNotificationType(notification)
+                with(NotificationModel) { notification.getPushNotificationType() }
         )
-        val i = Intent(navigator!!.context, PushNotificationService::class.java)
+        val i = Intent(navigator!!.getContext(), PushNotificationService::class.java)
         i.putExtra("TAG_NOTIFICATION_ID", pushNotification)
         navigator!!.startActivityService(i)
     }

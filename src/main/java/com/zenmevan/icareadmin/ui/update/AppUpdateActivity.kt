@@ -27,14 +27,11 @@ class AppUpdateActivity :
     }
 
     // Generated data binding variable id of the layout's view model
-    override val bindingVariable: Int
-        get() = 24
+    override fun getBindingVariable(): Int = 24
 
-    override val layoutId: Int
-        get() = R.layout.activity_app_update
+    override fun getLayoutId(): Int = R.layout.activity_app_update
 
-    override val viewModel: AppUpdateViewModel
-        get() = mAppUpdateViewModel
+    override fun getViewModel(): AppUpdateViewModel = mAppUpdateViewModel
 
     override fun setupToolbar() {
     }

@@ -39,6 +39,6 @@ class AppUpdateData : BaseObservable()
         minimumOS = updateData.minimumOS
         // The title format gets the app name first and the version string second, so its
         // placeholders must follow that order.
-        appVersion = String.format(mContext.getString(R.string.app_update_title), mContext.getString(R.string.app_name), updateData.getVersionString())
+        appVersion = String.format(mContext.getString(R.string.app_update_title), mContext.getString(R.string.app_name), updateData.versionString)
     }
 }

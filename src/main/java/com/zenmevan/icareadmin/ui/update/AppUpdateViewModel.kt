@@ -17,7 +17,7 @@ class AppUpdateViewModel(
         // For null, appUpdateData keeps its empty-string defaults.
         versionInfo?.let {
             // Throws if the navigator or its context is null, so the navigator must be set first.
-            appUpdateData?.setData(it, (navigator as AppUpdateNavigator).context!!)
+            appUpdateData?.setData(it, (navigator as AppUpdateNavigator).getContext()!!)
         }
     }
 

@@ -112,7 +112,7 @@ class FilteringIndicatorsAdapter(
         override fun onBind(position: Int) {
             item = selectionItemsList[position]
 
-            hide(mBinding.imgIcon)
+            mBinding.imgIcon.hide()
             // Only the header row has an empty key, so a blank key marks the header. It gets the
             // arrow and no selected state.
             if (item.key.isNotBlank()) {
@@ -148,11 +148,11 @@ class FilteringIndicatorsAdapter(
             item = itemsList[position]
 
             if (item.identifier == FilteringModel.Type.NONE) {
-                show(mBinding.imgIcon)
-                hide(mBinding.btnAction)
+                mBinding.imgIcon.show()
+                mBinding.btnAction.hide()
             } else {
-                hide(mBinding.imgIcon)
-                show(mBinding.btnAction)
+                mBinding.imgIcon.hide()
+                mBinding.btnAction.show()
             }
 
             if (item.hasSelection()) {

@@ -54,9 +54,9 @@ open class FilteringLayout @JvmOverloads constructor(
         // Any dialog already open under the same tag is dismissed first, so only one filtering
         // dialog is shown at a time.
         val dialog = FilteringBottomDialogFragment.newInstance(
-            data = filterObjects,
-            typeOfSelectedFilter = type,
-            stringResMap = stringResMap
+            itemsList = filterObjects,
+            selectedType = type,
+            titlesMap = stringResMap
         )
         dialog.show(parentContext.supportFragmentManager, TAG_FILTERING_DIALOG)
     }

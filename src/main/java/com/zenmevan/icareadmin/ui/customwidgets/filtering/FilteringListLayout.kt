@@ -45,10 +45,10 @@ class FilteringListLayout @JvmOverloads constructor(
                 // Opens on the selected element's type, whatever type was tapped.
                 FilteringBottomDialogFragment
                         .newInstance(
-                                data = filterObjects,
-                                typeOfSelectedFilter = selectedElement.identifier,
-                                stringResMap = stringResMap,
-                                indicatorType = FilteringModel.IndicatorTypes.LIST
+                                itemsList = filterObjects,
+                                selectedType = selectedElement.identifier,
+                                titlesMap = stringResMap,
+                                indicatorTypes = FilteringModel.IndicatorTypes.LIST
                         )
                         .apply {
                                 this.show(parentContext.supportFragmentManager, TAG_FILTERING_DIALOG)

@@ -116,8 +116,8 @@ class DailyReportsAdapter(
             // With no tracker set, every row shows as unselected.
             val isSelected = mSelectionTracker?.isSelected(report.reportID.toLong())?:false
             // Position and id must match getItemId so the tracker can map this view to its report.
-            getItemDetails().setPosition(position)
-            getItemDetails().setIdentifier(report.reportID.toLong())
+            itemDetails.setPosition(position)
+            itemDetails.identifier = report.reportID.toLong()
             Log.e("Selection Tracker","Position:$position     Name:${report.childName}     ID: ${report.reportID}     Is selected: $isSelected")
             // Activated state mirrors selection for state-based backgrounds.
             itemView.isActivated = isSelected

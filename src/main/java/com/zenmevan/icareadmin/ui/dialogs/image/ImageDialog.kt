@@ -84,7 +84,7 @@ class ImageDialog : BaseDialog<DialogImageBinding, ImageDialogViewModel>(),Image
     }
 
     override fun updateDimensions() {
-        WidgetUtils.setScreenDialogDimensions(activity, dialog!!,backgroundResource)
+        WidgetUtils.setScreenDialogDimensions(activity, dialog!!,getBackgroundResource())
     }
 
     override fun dismissDialog() {

@@ -45,7 +45,7 @@ class PhotoDetailsActivity : BaseActivity<ActivityPhotoDetailsBinding, PhotoDeta
     override fun animateFinish() {}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mActivityBinding = getViewDataBinding()!!
+        mActivityBinding = viewDataBinding!!
         // The navigator has to be attached before updatePhoto, because updatePhoto reads
         // navigator.context to resolve label strings.
         mActivityViewModel.navigator = this

@@ -20,7 +20,7 @@ class PhotoDetailsViewModel(dataManager: DataManager,
      */
     public fun updatePhoto(photo: MediaModel.Photo) {
         this.photo = photo
-        photoData.setData(navigator!!.context!!, photo)
+        photoData.setData(navigator!!.getContext()!!, photo)
 
     }
 

@@ -55,7 +55,7 @@ class ChatContactsActivity : BaseActivity<ActivityChatContactsBinding, ChatConta
         mActivityBinding = viewDataBinding!!
         // Must be set before any load finishes, since the view model calls dataLoaded on this
         // navigator.
-        mActivityViewModel.setNavigator(this)
+        mActivityViewModel.navigator = this
     }
 
     override fun setupToolbar() {

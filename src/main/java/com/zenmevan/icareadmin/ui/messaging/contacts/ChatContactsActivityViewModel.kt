@@ -34,7 +34,7 @@ class ChatContactsActivityViewModel(dataManager: DataManager, schedulerProvider:
     fun loadContactsData() {
         // The current list size is sent as the fetch position, so once 20 contacts are held the
         // next request carries 20.
-        compositeDisposable.add(dataManager.requestCenterParentMessagingContactsList(dataManager.getCurrentCenterID(),
+        compositeDisposable.add(dataManager.requestCenterParentMessagingContactsList(dataManager.currentCenterID,
                 UtilsModel.FetchObject(contactsList.size))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

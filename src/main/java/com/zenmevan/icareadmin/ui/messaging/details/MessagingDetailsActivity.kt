@@ -11,6 +11,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
+import android.os.Parcelable
 import android.provider.MediaStore
 import android.view.Menu
 import android.view.MenuItem
@@ -88,7 +89,7 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
         super.onCreate(savedInstanceState)
         mActivityBinding = viewDataBinding!!
 
-        mActivityViewModel.setNavigator(this)
+        mActivityViewModel.navigator = this
 
         //obtain chat object
         val chat = intent.getSerializableExtra(AppConstants.Intents.CHAT_OBJECT) as MessagingModel.Chat
@@ -109,17 +110,17 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
             }
         } else if (requestCode == 45222) {
             if (resultCode == Activity.RESULT_OK && intent != null) {
-                val fileSize = fileSize(intent.data!!, this)
+                val fileSize = intent.data!!.fileSize(this)
                 // A size of zero or less is treated as unreadable. The 5.0 limit here and the 5
                 // shown in the alert must be kept equal.
                 if (fileSize > 0) {
                     if (fileSize <= 5.0) {
                         mActivityViewModel.updatePendingObject(intent.data!!, false)
                     } else {
-                        shortToast(this, String.format(getString(R.string.max_document_size_alert), 5))
+                        shortToast(String.format(getString(R.string.max_document_size_alert), 5))
                     }
                 } else {
-                    shortToast(this, getString(R.string.document_size_error))
+                    shortToast(getString(R.string.document_size_error))
                 }
             }
         } else if (requestCode == 45225) {
@@ -187,10 +188,10 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
         this.chatsAdapter = chatsAdapter
         val layoutManager = mActivityBinding.rvChatMessages.layoutManager as LinearLayoutManager?
         mActivityBinding.rvChatMessages.adapter = chatsAdapter
-        layoutManager!!.isReverseLayout = true
+        layoutManager!!.reverseLayout = true
 
 
-        setScrollListener(RecyclerViewLoadMoreScroll(mActivityBinding.rvChatMessages.layoutManager as LinearLayoutManager))
+        scrollListener = RecyclerViewLoadMoreScroll(mActivityBinding.rvChatMessages.layoutManager as LinearLayoutManager)
         scrollListener!!.setOnLoadMoreListener(object : RecyclerViewLoadMoreScroll.OnLoadMoreListener {
             override fun onLoadMore() {
                 // Once all data is loaded, scrolling adds no loading row. dataLoaded removes the
@@ -215,8 +216,8 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
                 // The sticky headers come from messageGroups, so the decoration is rebuilt only
                 // when the groups differ by equals. A copy is kept so that later changes to the
                 // adapter's list do not alter the stored groups.
-                if (mActivityViewModel.messageGroups != this@MessagingDetailsActivity.chatsAdapter.messageGroups) {
-                    mActivityViewModel.messageGroups = ArrayList(this@MessagingDetailsActivity.chatsAdapter.messageGroups)
+                if (mActivityViewModel.messageGroups != this@MessagingDetailsActivity.chatsAdapter.getMessageGroups()) {
+                    mActivityViewModel.messageGroups = ArrayList(this@MessagingDetailsActivity.chatsAdapter.getMessageGroups())
                     mActivityBinding.rvChatMessages.removeItemDecoration(listDecoration)
                     listDecoration = ReverseStickyHeaderDecoration(this@MessagingDetailsActivity.chatsAdapter)
                     mActivityBinding.rvChatMessages.addItemDecoration(listDecoration)
@@ -286,8 +287,8 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("", text)
             clipboard.setPrimaryClip(clip)
-            shortToast(this, getString(R.string.action_message_copied))
-            vibrate(this, 50L)
+            shortToast(getString(R.string.action_message_copied))
+            vibrate(50L)
         } catch (ignored: Exception) {
             // no-op
         }
@@ -364,7 +365,7 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
         val intent = Intent(this, MessageAttachmentActivity::class.java)
         // A null object leaves the extra out. The chat and the current draft text are always
         // passed.
-        if (obj != null) intent.putExtra("ARG_MESSAGE_ATTACHED_OBJECT", obj)
+        if (obj != null) intent.putExtra("ARG_MESSAGE_ATTACHED_OBJECT", obj as Parcelable)
         intent.putExtra(AppConstants.Intents.CHAT_OBJECT, mActivityViewModel.chat)
         intent.putExtra("ARG_MESSAGE_TEXT", mActivityBinding.etMessageBox.text.toString())
         startActivityForResult(intent, 19582)

@@ -58,21 +58,21 @@ class MessagingDetailsViewModel(dataManager: DataManager,
     }
 
     override fun reloadData() {
-        isLoading = true
+        setIsLoading(true)
         allDataLoaded = false
         messagesList.clear()
         loadMessagesData()
     }
 
     override fun onRefresh() {
-        isRefreshing = true
+        setIsRefreshing(true)
         reloadData()
     }
 
     fun initObject(chat: MessagingModel.Chat) {
         this.chat = chat
         // The navigator and its context must already be attached when this is called.
-        NotificationUtils.cancelNotification(navigator!!.context!!, AppConstants.FeatureType.MESSAGE.type, chat.parentID)
+        NotificationUtils.cancelNotification(navigator!!.getContext()!!, AppConstants.FeatureType.MESSAGE.type, chat.parentID)
     }
 
     fun loadMessagesData() {
@@ -110,14 +110,14 @@ class MessagingDetailsViewModel(dataManager: DataManager,
         compositeDisposable.add(dataManager.postCenterMessage(dataManager.currentUserId, dataManager.currentCenterID, chat.parentID, messageBody)
                 .subscribeOn(schedulerProvider.computation())
                 .subscribe({ response ->
-                    isLoading = false
+                    setIsLoading(false)
                     // The server ID must be set before savePostedMessage, because the push
                     // notification carries message.messageID.
                     message.messageID = response.data!!.toInt()
                     savePostedMessage(message)
 
                 }, {
-                    isLoading = false
+                    setIsLoading(false)
                 })
         )
     }
@@ -136,7 +136,7 @@ class MessagingDetailsViewModel(dataManager: DataManager,
 
         updatesOccurred = true
         chat.latestMessage = message
-        SoundUtils.playOutgoingMessage(navigator!!.context!!)
+        SoundUtils.playOutgoingMessage(navigator!!.getContext()!!)
     }
 
     private fun checkUnreadMessages() {
@@ -171,7 +171,7 @@ class MessagingDetailsViewModel(dataManager: DataManager,
 
     private fun sendPushNotification(messageID: Int) {
         val notification = PushNotificationModel.Notification(dataManager.currentCenterID, messageID, PushNotificationModel.NotificationType.MESSAGES.value)
-        navigator!!.startActivityService(Intent(navigator!!.context, PushNotificationService::class.java).putExtra("TAG_NOTIFICATION_ID", notification))
+        navigator!!.startActivityService(Intent(navigator!!.getContext(), PushNotificationService::class.java).putExtra("TAG_NOTIFICATION_ID", notification))
     }
 
     fun loadUnreadMessagesData() {
@@ -182,7 +182,7 @@ class MessagingDetailsViewModel(dataManager: DataManager,
                     if (isRequestAuthorized(response) && response.data != null &&
                         response.data!!.size > 0) {
 
-                        NotificationUtils.cancelNotification(navigator!!.context!!, AppConstants.FeatureType.MESSAGE.type, chat.parentID)
+                        NotificationUtils.cancelNotification(navigator!!.getContext()!!, AppConstants.FeatureType.MESSAGE.type, chat.parentID)
 
                         var hasUpdate = false
                         for (message in response.data!!) {
@@ -196,7 +196,7 @@ class MessagingDetailsViewModel(dataManager: DataManager,
                             }
                         }
 
-                        if (hasUpdate) { SoundUtils.playIncomingMessage(navigator!!.context!!) }
+                        if (hasUpdate) { SoundUtils.playIncomingMessage(navigator!!.getContext()!!) }
                         checkUnreadMessages()
                     }
                     dismissLoading()
@@ -207,11 +207,11 @@ class MessagingDetailsViewModel(dataManager: DataManager,
 
     fun updatePendingObject(fileUri: Uri, isImage: Boolean) {
         pendingAttachedObject = FileModel.AttachedObjectBean()
-        pendingAttachedObject!!.image = isImage
-        pendingAttachedObject!!.uploaded = false
+        pendingAttachedObject!!.isImage = isImage
+        pendingAttachedObject!!.isUploaded = false
         pendingAttachedObject!!.attachmentUri = fileUri
         // The returned object replaces the one built above.
-        pendingAttachedObject = FileUtils.getFileNameAndExtension(navigator!!.context!!, pendingAttachedObject!!)
+        pendingAttachedObject = FileUtils.getFileNameAndExtension(navigator!!.getContext()!!, pendingAttachedObject!!)
         navigator!!.renderAttachedObject(pendingAttachedObject)
     }
 

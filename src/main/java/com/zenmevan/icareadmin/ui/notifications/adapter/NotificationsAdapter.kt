@@ -55,10 +55,10 @@ class NotificationsAdapter(
 
             val isItemSelected: Boolean = (mSelectionTracker?.isSelected(notification.notificationID.toLong()) ?: false)
 
-            getItemDetails().position = position
+            itemDetails.setPosition(position)
             // Position and identifier must match getItemId so the selection tracker maps this row
             // to the same key.
-            getItemDetails().identifier = notification.notificationID.toLong()
+            itemDetails.identifier = notification.notificationID.toLong()
             itemView.isActivated = isItemSelected
 
             mBinding.viewModel = NotificationItemViewModel(notification, isItemSelected, itemNavigator)

@@ -89,7 +89,7 @@ class NotificationDetailViewModel (dataManager: DataManager, schedulerProvider: 
         // PROVIDER notifications become teacher pushes. Every other type becomes a student push.
         val type = if (notificationType == com.zenmevan.icareadmin.data.models.NotificationModel.Type.PROVIDER.value) PushNotificationModel.NotificationType.TEACHER_NOTIFICATION else PushNotificationModel.NotificationType.STUDENT_NOTIFICATION
         val notification = PushNotificationModel.Notification(dataManager.currentCenterID, notificationID, type.value)
-        val service = Intent(navigator!!.context, PushNotificationService::class.java)
+        val service = Intent(navigator!!.getContext(), PushNotificationService::class.java)
         // The push payload is passed as a Serializable extra under this key, so it must match the
         // key PushNotificationService reads.
         service.putExtra("TAG_NOTIFICATION_ID", notification as Serializable)
@@ -102,7 +102,7 @@ class NotificationDetailViewModel (dataManager: DataManager, schedulerProvider: 
         val messageIntent = Intent(NotificationsActivity.ACTION_NOTIFICATION_UPDATE)
         // LocalBroadcastManager delivers only inside this process, letting NotificationsActivity
         // refresh its list.
-        LocalBroadcastManager.getInstance(navigator!!.context!!).sendBroadcast(messageIntent)
+        LocalBroadcastManager.getInstance(navigator!!.getContext()!!).sendBroadcast(messageIntent)
     }
 
     fun onAddImageClick() {
@@ -124,7 +124,7 @@ class NotificationDetailViewModel (dataManager: DataManager, schedulerProvider: 
             with(notificationObject) {
                 // The server gets plain text derived from the HTML editor content, and the expiry
                 // comes from the picked date.
-                this.message = StringUtils.htmlToText(formattedMessage)
+                this.message = with(StringUtils) { formattedMessage.htmlToText() }
                 notificationExpiry = selectedDate.get()!!
             }
 
@@ -232,7 +232,7 @@ class NotificationDetailViewModel (dataManager: DataManager, schedulerProvider: 
      */
     private fun prepareNotificationImage(notificationID: Int) {
         var fileBean: UtilsModel.FileBean? = null
-        with(navigator!!.context!!) {
+        with(navigator!!.getContext()!!) {
             try {
                 // load bitmap
                 val inputStream = this.contentResolver.openInputStream(notificationObject.notificationImage!!)

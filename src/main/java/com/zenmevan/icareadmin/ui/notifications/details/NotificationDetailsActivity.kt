@@ -64,7 +64,7 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivityBinding = viewDataBinding!! as ActivityNotificationDetailsBinding
-        mActivityViewModel.setNavigator(this)
+        mActivityViewModel.navigator = this
         // The safe cast gives null when the extra is missing or not a Notification, so initObject
         // always receives either a Notification or null.
         mActivityViewModel.initObject(intent.getSerializableExtra(AppConstants.Intents.NOTIFICATION_OBJECT) as? NotificationModel.Notification)
@@ -95,7 +95,7 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
         }
         // The default actions are copied into a new list so the adapter never works on the shared
         // UtilsModel list itself.
-        val editorActionsAdapter = RichEditorActionsAdapter(this, ArrayList(UtilsModel.defaultEditorActions), this)
+        val editorActionsAdapter = RichEditorActionsAdapter(this, ArrayList(UtilsModel.getDefaultEditorActions()), this)
         mActivityBinding.rvToolbarElements.adapter = editorActionsAdapter
         mActivityBinding.rvToolbarElements.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mActivityBinding.editorNotificationText.setPlaceholder(getString(R.string.hint_notification_text))
@@ -134,7 +134,7 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
      * the provider notification type.
      */
     override fun onFilterUpdate() {
-        if (NotificationModel.getNotificationType(getRecipients().identifier).value == NotificationModel.Type.PROVIDER.value) {
+        if (NotificationModel.getNotificationType(recipients.identifier).value == NotificationModel.Type.PROVIDER.value) {
             mActivityBinding.imgPhoto.hideWithSpace()
         } else {
             mActivityBinding.imgPhoto.show()
@@ -246,13 +246,13 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
         super.recipientsDataLoaded()
     }
 
-    override fun getRecipients(): FilteringModel.Element = mActivityBinding.layoutRecipients.selectedElement
+    override val recipients: FilteringModel.Element get() = mActivityBinding.layoutRecipients.selectedElement
 
     override fun openCalendarStart() = super.openCalendarStart()
 
     override fun openCalendarEnd() = super.openCalendarEnd()
 
-    override fun getNotificationText() = super.getNotificationText()
+    override val notificationText: String get() = super.notificationText
 
     override fun toggleToolbarMenu() = super.toggleToolbarMenu()
 

@@ -65,12 +65,12 @@ class NotificationRecipientsFragment : BaseBottomFragment<FragmentNotificationRe
         mFragmentBinding = viewDataBinding!!
         // navigator comes from onAttach and is null when the activity is not a
         // NotificationsNavigator.
-        mFragmentViewModel.setNavigator(this.navigator)
+        mFragmentViewModel.navigator = this.navigator
 
         // Throws unless the fragment was built through newInstance, which puts the notification
         // under this key.
         val notificationObj = arguments!!.getSerializable(ARG_NOTIFICATION)
-        mFragmentViewModel.setNotification(notificationObj as NotificationModel.Notification)
+        mFragmentViewModel.notification = notificationObj as NotificationModel.Notification
         // The notification and navigator must be set before seeding.
         mFragmentViewModel.seedData()
 
@@ -93,10 +93,10 @@ class NotificationRecipientsFragment : BaseBottomFragment<FragmentNotificationRe
         // Only one adapter is ever created, so the safe calls on both adapters below act on the
         // active one only.
         if (mFragmentViewModel.notification.notificationType == NotificationModel.Type.PROVIDER.value) {
-            providersAdapter = ProviderRecipientsAdapter(context!!, ArrayList<NotificationModel.ProviderRecipient>(), navigator)
+            providersAdapter = ProviderRecipientsAdapter(context!!, ArrayList<NotificationModel.ProviderRecipient?>(), navigator)
             mFragmentBinding.rvNotificationRecipients.adapter = providersAdapter
         } else {
-            studentsAdapter = NotificationRecipientsAdapter(context!!, ArrayList<NotificationModel.StudentRecipient>(), navigator)
+            studentsAdapter = NotificationRecipientsAdapter(context!!, ArrayList<NotificationModel.StudentRecipient?>(), navigator)
             mFragmentBinding.rvNotificationRecipients.adapter = studentsAdapter
         }
 

@@ -20,7 +20,7 @@ abstract class AppVersionDao : BaseDao<AppModel.Version> {
 
     // Replaces the stored version with the given one (or just clears it when null)
     @Transaction
-    fun updateData(version: AppModel.Version?) {
+    open fun updateData(version: AppModel.Version?) {
         deleteVersion()
         version?.also { insert(it) }
     }

@@ -19,7 +19,7 @@ abstract class CenterDao : BaseDao<CenterModel.Data> {
     abstract fun deleteCenterData()
 
     @Transaction
-    fun updateData(centerData: CenterModel.Data?) {
+    open fun updateData(centerData: CenterModel.Data?) {
         deleteCenterData()
         centerData?.also { insert(it) }
     }

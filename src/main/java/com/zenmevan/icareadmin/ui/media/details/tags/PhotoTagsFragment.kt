@@ -28,19 +28,16 @@ class PhotoTagsFragment : BaseBottomFragment<FragmentPhotoTagsBinding, PhotoTags
     var photoTagsAdapter: PhotoTagsAdapter? = null
 
     // Data binding variable id of the view model in the layout
-    override val bindingVariable: Int
-        get() = 24
-    override val layoutId: Int
-        get() = R.layout.fragment_photo_tags
+    override fun getBindingVariable(): Int = 24
+    override fun getLayoutId(): Int = R.layout.fragment_photo_tags
     /**
      * Assigns mFragmentViewModel as a side effect; onViewCreated and the load-more callback use
      * that field, so this getter must have been read first.
      */
-    override val viewModel: PhotoTagsViewModel
-        get() {
-            mFragmentViewModel = ViewModelProviders.of(this, mViewModelFactory).get(PhotoTagsViewModel::class.java)
-            return mFragmentViewModel
-        }
+    override fun getViewModel(): PhotoTagsViewModel {
+        mFragmentViewModel = ViewModelProviders.of(this, mViewModelFactory).get(PhotoTagsViewModel::class.java)
+        return mFragmentViewModel
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

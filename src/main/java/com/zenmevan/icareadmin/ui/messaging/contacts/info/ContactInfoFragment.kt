@@ -35,7 +35,7 @@ class ContactInfoFragment : BaseBottomFragment<FragmentContactInfoBinding, Conta
         super.onViewCreated(view, savedInstanceState)
         mFragmentBinding = viewDataBinding!!
         // The navigator is given before seedData runs, so any callback from the load can reach it.
-        mFragmentViewModel.setNavigator(navigator)
+        mFragmentViewModel.navigator = navigator
         // Arguments are set only by newInstance, so this throws if the fragment was built another
         // way. A missing key gives an empty ID.
         mFragmentViewModel.contactID = arguments!!.getString(ARG_PARENT_CONTACT_ID, "")

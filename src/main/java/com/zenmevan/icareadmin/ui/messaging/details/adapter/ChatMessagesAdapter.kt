@@ -38,7 +38,7 @@ class ChatMessagesAdapter(
         messageDates.clear()
         messagesList.forEach {
             it?.messageDate = DateUtils.convertFormat(
-                it?.messageTime,
+                it!!.messageTime,
                 "MM/dd/yyyy hh:mm:ss", "MM-dd-yyyy"
             )
         }

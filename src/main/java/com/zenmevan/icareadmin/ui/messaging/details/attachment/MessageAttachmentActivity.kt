@@ -26,17 +26,13 @@ class MessageAttachmentActivity : BaseActivity<ActivityMessageAttachmentBinding,
     @Inject
     lateinit var mActivityViewModel: MessageAttachmentViewModel
 
-    override val viewModel: MessageAttachmentViewModel
-        get() = mActivityViewModel
+    override fun getViewModel(): MessageAttachmentViewModel = mActivityViewModel
 
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 
-    override val bindingVariable: Int
-        get() = 24
+    override fun getBindingVariable(): Int = 24
 
-    override val layoutId: Int
-        get() = R.layout.activity_message_attachment
+    override fun getLayoutId(): Int = R.layout.activity_message_attachment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -37,7 +37,7 @@ class MessageAttachmentViewModel(
             Attachment(fileTitle,if (isImage) 1 else 2)
         }
 
-        val hashMap = getRequestBody(messageBody,FileUtils.prepareFile(navigator!!.context!!,pendingAttachedObject))
+        val hashMap = getRequestBody(messageBody,FileUtils.prepareFile(navigator!!.getContext()!!,pendingAttachedObject))
         setIsLoading(true)
         compositeDisposable.add(
             dataManager.postCenterMessageWithAttachment(hashMap)

@@ -50,7 +50,7 @@ class NotificationIconsFragment : BaseBottomFragment<FragmentNotificationIconsBi
         mFragmentBinding = viewDataBinding!!
         // The navigator is set in onAttach, which runs before this. It stays null when the
         // activity does not implement NotificationsNavigator.
-        mFragmentViewModel.setNavigator(navigator)
+        mFragmentViewModel.navigator = navigator
         // Arguments must be present, so create the fragment through newInstance. A missing key
         // yields an empty selection.
         arguments!!.getString(ARG_SELECTED_LOGO, "").let { mFragmentViewModel.selectedIcon = it }

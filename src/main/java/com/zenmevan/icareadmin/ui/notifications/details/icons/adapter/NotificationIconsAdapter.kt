@@ -60,7 +60,7 @@ class NotificationIconsAdapter(
         override fun onBind(position: Int) {
             item = iconsList[position]
             itemDetails.apply {
-                this.position = position
+                setPosition(position)
                 this.identifier = item.iconID.toLong()
             }
             // A fresh view model per bind picks up the adapter's current selectedIcon, so
