@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.zenmevan.icareadmin.ui.datacollection.DataCollectionActivity
+import com.zenmevan.icareadmin.ui.login.LoginActivity
+import com.zenmevan.icareadmin.ui.main.MainActivity
 import icareserver.ReplacementServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -67,6 +70,22 @@ class AppHost {
             val a = next()
             if (cls.isInstance(a)) return cls.cast(a)
         }
+    }
+
+    /** Types the credentials on the login screen the launcher leads to and taps Log in. */
+    fun logIn(user: String = "admin", password: String = "admin123"): LoginActivity {
+        val login = launch().let { nextOf(LoginActivity::class.java) }
+        login.findViewById<TextView>(R.id.etUserName).text = user
+        login.findViewById<TextView>(R.id.etPassword).text = password
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        return login
+    }
+
+    /** Logs in from the launcher and follows the first data download to the dashboard. */
+    fun signIn(): MainActivity {
+        logIn()
+        nextOf(DataCollectionActivity::class.java)
+        return nextOf(MainActivity::class.java)
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

@@ -40,7 +40,7 @@ class BaseScratchTmpTest {
         println("DIALOG " + dlg + " binding=" + dlg?.viewDataBinding + " baseActivity=" + dlg?.baseActivity + " showing=" + dlg?.dialog?.isShowing)
 
         val contacts = host.start(Intent(host.app, ChatContactsActivity::class.java)) as ChatContactsActivity
-        com.zenmevan.icareadmin.ui.messaging.contacts.info.ContactInfoFragment.newInstance("1").show(contacts.supportFragmentManager, "x")
+        com.zenmevan.icareadmin.ui.messaging.contacts.info.ContactInfoFragment.newInstance("101").show(contacts.supportFragmentManager, "x")
         host.idle()
         val frag = contacts.supportFragmentManager.fragments.firstOrNull { it is BaseBottomFragment<*, *> } as BaseBottomFragment<*, *>?
         println("BOTTOM " + frag + " binding=" + frag?.viewDataBinding)
@@ -52,6 +52,7 @@ class BaseScratchTmpTest {
         photos.showToastMessage(R.string.app_name)
         println("TOAST " + host.lastToast())
         photos.onSupportNavigateUp()
+        val p2 = host.start(Intent(host.app, PhotosActivity::class.java)) as PhotosActivity; p2.finish(); println("FIN enter=" + shadowOf(p2).pendingTransitionEnterAnimationResourceId + " exit=" + shadowOf(p2).pendingTransitionExitAnimationResourceId + " want=" + R.anim.slide_left_in + "/" + R.anim.slide_right_out)
         println("UP finishing=" + photos.isFinishing + " pendingAnim=" + shadowOf(photos).pendingTransitionExitAnimationResourceId)
 
         while (shadowOf(host.app).nextStartedActivity != null) {}
