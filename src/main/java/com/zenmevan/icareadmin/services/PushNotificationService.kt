@@ -8,7 +8,7 @@ import com.zenmevan.icareadmin.data.models.PushNotificationModel
 
 import javax.inject.Inject
 
-class PushNotificationService : BaseService() {
+class PushNotificationService : BaseService(), PushNotificationNavigator {
 
     companion object {
         const val TAG_NOTIFICATION_DATA = "TAG_NOTIFICATION_ID"
@@ -29,11 +29,15 @@ class PushNotificationService : BaseService() {
         intent?.let {
             // A missing or differently typed extra becomes null, and the view model ignores null.
             val body = it.getSerializableExtra(TAG_NOTIFICATION_DATA) as? PushNotificationModel.Notification
+            mServiceViewModel.navigator = this
             mServiceViewModel.sendPushNotification(body)
         }
 
         // After a restart the system may pass a null intent, which the let skips.
         return START_STICKY
     }
+
+    /** The view model calls this when the push request is done, whatever its result. */
+    override fun finalize() = stopSelf()
 
 }

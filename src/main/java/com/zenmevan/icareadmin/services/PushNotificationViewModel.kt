@@ -9,8 +9,8 @@ class PushNotificationViewModel(dataManager: DataManager, schedulerProvider: Sch
     : BaseViewModel<PushNotificationNavigator>(dataManager, schedulerProvider) {
 
     /**
-     * Null data does nothing. Success and failure both just dismiss loading, so no error is
-     * surfaced.
+     * Null data does nothing. Success and failure both just dismiss loading and stop the service,
+     * so no error is surfaced.
      */
     fun sendPushNotification(notificationData: PushNotificationModel.Notification?) {
         notificationData?.let {
@@ -19,8 +19,8 @@ class PushNotificationViewModel(dataManager: DataManager, schedulerProvider: Sch
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    { dismissLoading() },
-                    { dismissLoading() }
+                    { dismissLoading(); navigator?.finalize() },
+                    { dismissLoading(); navigator?.finalize() }
                 )
 
             // The subscription is kept in compositeDisposable so it can be disposed with the

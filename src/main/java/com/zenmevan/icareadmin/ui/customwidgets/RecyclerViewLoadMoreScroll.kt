@@ -31,7 +31,8 @@ class RecyclerViewLoadMoreScroll(private val layoutManager: LinearLayoutManager)
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
-        if (!isLoading && lastVisibleItem + visibleThreshold >= layoutManager.itemCount) {
+        // An empty list is one its screen is (re)loading from the start, so no next page is asked.
+        if (!isLoading && layoutManager.itemCount > 0 && lastVisibleItem + visibleThreshold >= layoutManager.itemCount) {
             isLoading = true
             mOnLoadMoreListener?.onLoadMore()
         }

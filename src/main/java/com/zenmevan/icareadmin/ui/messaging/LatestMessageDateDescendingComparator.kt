@@ -13,10 +13,10 @@ class LatestMessageDateDescendingComparator<T : Any> : Comparator<T> {
         return compareValues(
             DateUtils.getDateFromString(
                 (p1 as MessagingModel.Chat).latestMessage!!.messageTime,
-                "MM/dd/yyyy hh:mm:ss"
+                "MM/dd/yyyy hh:mm:ss a"
             ), DateUtils.getDateFromString(
                 (p0 as MessagingModel.Chat).latestMessage!!.messageTime,
-                "MM/dd/yyyy hh:mm:ss"
+                "MM/dd/yyyy hh:mm:ss a"
             )
         )
     }

@@ -162,9 +162,9 @@ open class FilteringLayout @JvmOverloads constructor(
         val attributes = context.theme.obtainStyledAttributes(attrs, R.styleable.FilteringLayout, 0, 0)
         try {
             //SET STRINGS
-            stringResMap[R.id.subtitle] = mContext.getString(attributes.getResourceId(1, R.string.action_filter))
-            stringResMap[R.id.negative_btn] = mContext.getString(attributes.getResourceId(0, R.string.action_clear))
-            stringResMap[R.id.positive_btn] = mContext.getString(attributes.getResourceId(2, R.string.action_apply))
+            stringResMap[R.id.tvTitle] = mContext.getString(attributes.getResourceId(1, R.string.action_filter))
+            stringResMap[R.id.btnNegative] = mContext.getString(attributes.getResourceId(0, R.string.action_clear))
+            stringResMap[R.id.btnPositive] = mContext.getString(attributes.getResourceId(2, R.string.action_apply))
 
         } finally {
             // Runs in finally so the TypedArray is recycled even if a string lookup throws.

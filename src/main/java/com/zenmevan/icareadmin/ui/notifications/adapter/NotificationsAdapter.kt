@@ -95,7 +95,7 @@ class NotificationsAdapter(
             // At most one loading row is kept, because a null placeholder is appended only when
             // the last item is not already one. Posting to a Handler makes the insertion run after
             // the current callback rather than during it.
-            if (getItemViewType(notificationsList.size - 1) != VIEW_TYPE_LOADING) {
+            if (notificationsList.isEmpty() || getItemViewType(notificationsList.size - 1) != VIEW_TYPE_LOADING) {
                 notificationsList.add(null)
                 notifyItemInserted(notificationsList.size - 1)
             }

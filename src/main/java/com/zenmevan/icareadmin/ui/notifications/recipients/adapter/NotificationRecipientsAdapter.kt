@@ -65,7 +65,7 @@ class NotificationRecipientsAdapter(val mContext: Context,
         //add loading item
         Handler().post {
             // This check stops a second placeholder from being added if one is already at the end.
-            if (getItemViewType(recipientsList.size - 1) != 1) {
+            if (recipientsList.isEmpty() || getItemViewType(recipientsList.size - 1) != 1) {
                 recipientsList.add(null)
                 notifyItemInserted(recipientsList.size - 1)
             }

@@ -64,7 +64,7 @@ class ProviderRecipientsAdapter(val mContext: Context,
     fun addLoadingView() {
         //add loading item
         Handler().post {
-            if (getItemViewType(providerRecipientsList.size - 1) != 1) {
+            if (providerRecipientsList.isEmpty() || getItemViewType(providerRecipientsList.size - 1) != 1) {
                 providerRecipientsList.add(null)
                 notifyItemInserted(providerRecipientsList.size - 1)
             }
