@@ -17,12 +17,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Date
 
 /** Child attendance (J9): today's list and counters, date picker, class filter, paging, marking a child. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h900dp")
 class AttendanceTest {
     private lateinit var host: AppHost
     private fun day(offset: Int, pattern: String = "MM-dd-yyyy") = SimpleDateFormat(pattern).format(Date(System.currentTimeMillis() + offset * 86400000L))
@@ -39,10 +41,13 @@ class AttendanceTest {
         return screen
     }
 
+    /** Lays the window out at the screen's size, as the next frame would. */
     private fun laidOut(root: View): View = root.apply {
         host.idle()
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 2400)
+        val w = resources.displayMetrics.widthPixels
+        val h = resources.displayMetrics.heightPixels
+        measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
+        layout(0, 0, w, h)
     }
 
     private fun texts(root: View) = AppHost.visibleTexts(laidOut(root))
@@ -126,7 +131,7 @@ class AttendanceTest {
         assertFalse("Adam Ali" in shown)
         assertEquals(1, host.server.requests().count { "classID=2&requestDate=${day(0)}&skipRows=0" in it })
 
-        tap(screen.window.decorView, "Class: Ladybirds")
+        tap(screen.window.decorView, "Filters")
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Clear")
         host.waitFor("all classes") { screen.mActivityViewModel.attendanceList.size == 4 }
         assertTrue(host.server.requests().last { "centerApp/attendance/1?" in it }.contains("classID=-1&"))

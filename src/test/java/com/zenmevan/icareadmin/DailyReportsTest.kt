@@ -8,7 +8,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.navigation.NavigationView
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.zenmevan.icareadmin.services.PushNotificationService
 import com.zenmevan.icareadmin.ui.dailyreports.DailyReportActivity
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
@@ -29,26 +32,31 @@ import java.util.Date
 
 /** Daily reports (J10): list and status icons, filters, selection rules, approve / delete / show and hide. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h900dp")
 class DailyReportsTest {
     private lateinit var host: AppHost
-    private val today = SimpleDateFormat("MM-dd-yyyy").format(Date())
+    private fun day(offset: Int, pattern: String = "MM-dd-yyyy") = SimpleDateFormat(pattern).format(Date(System.currentTimeMillis() + offset * 86400000L))
+    private val today = day(0)
 
     @Before fun setUp() { host = AppHost() }
     @After fun tearDown() = host.close()
 
     /** Signs in and opens the screen from the drawer, waiting for today's reports. */
-    private fun open(): DailyReportActivity {
+    private fun open(rows: Int = 3): DailyReportActivity {
         val main = host.signIn()
         main.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.action_nav_reports, 0)
         val screen = host.nextOf(DailyReportActivity::class.java)
-        host.waitFor("reports") { screen.mActivityViewModel.reportsList.size == 3 }
+        host.waitFor("reports") { screen.mActivityViewModel.reportsList.size == rows }
         return screen
     }
 
+    /** Lays the window out at the screen's size, as the next frame would. */
     private fun laidOut(root: View): View = root.apply {
         host.idle()
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 2400)
+        val w = resources.displayMetrics.widthPixels
+        val h = resources.displayMetrics.heightPixels
+        measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
+        layout(0, 0, w, h)
     }
 
     private fun texts(root: View) = AppHost.visibleTexts(laidOut(root))
@@ -79,6 +87,8 @@ class DailyReportsTest {
         rv.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
         host.idle()
     }
+
+    private fun selectAll(screen: DailyReportActivity) = screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbarHeader).menu.findItem(R.id.action_select_all)
 
     private fun button(screen: DailyReportActivity, id: Int) = laidOut(screen.window.decorView).findViewById<View>(id)
 
@@ -125,10 +135,10 @@ class DailyReportsTest {
     @Test
     fun actionsFollowTheSelectionRules() {
         val screen = open()
-        assertFalse(shadowOf(screen).optionsMenu.findItem(R.id.action_select_all).isVisible)
+        assertFalse(selectAll(screen).isVisible)
         longPress(screen, "Maya Nabil")
         longPress(screen, "Yusuf Khaled")
-        assertTrue(shadowOf(screen).optionsMenu.findItem(R.id.action_select_all).isVisible)
+        assertTrue(selectAll(screen).isVisible)
         assertTrue("2" in texts(screen.window.decorView))
         // Maya's report is incomplete: nothing to approve, but both may be deleted.
         assertEquals(listOf(false, true, false, false), listOf(R.id.btnApprove, R.id.btnDelete, R.id.btnReject, R.id.btnSetGlobal).map { button(screen, it).isEnabled })
@@ -192,5 +202,31 @@ class DailyReportsTest {
         tap(children, "Apply")
         host.waitFor("child 12") { host.server.requests().any { "childID=12&" in it } && screen.mActivityViewModel.reportsList.isEmpty() && !screen.mActivityViewModel.isLoading.get() }
         assertTrue(texts(screen.window.decorView).contains("Children: Nour Ali"))
+    }
+
+    @Test
+    fun showsTheReportsOfAPickedDay() {
+        val screen = open()
+        button(screen, R.id.btnCalendar).performClick()
+        host.idle()
+        val picker = screen.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
+        val dialog = laidOut(picker.requireDialog().window!!.decorView)
+        dialog.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
+        laidOut(dialog).findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date).editText!!.setText(day(-1, "MM/dd/yyyy"))
+        dialog.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        host.waitFor("yesterday's reports") { screen.mActivityViewModel.reportsList.size == 1 }
+        assertTrue(host.server.requests().any { "requestDate=${day(-1)}&" in it })
+        assertTrue(texts(screen.window.decorView).containsAll(listOf(day(-1), "Nour Ali")))
+    }
+
+    @Test
+    fun nextPageKeepsTheSelection() {
+        for (id in 100 until 210) host.server.table("reports").add(report(31)!!.deepCopy().apply { addProperty("report_id", id) })
+        val screen = open(100)
+        longPress(screen, "Yusuf Khaled")
+        laidOut(screen.window.decorView).findViewById<RecyclerView>(R.id.rvReports).scrollToPosition(99)
+        host.waitFor("second page") { screen.mActivityViewModel.reportsList.size == 113 }
+        assertTrue(host.server.requests().any { "skipRows=100&fetchRows=100" in it })
+        assertEquals(listOf(32L), screen.mActivityViewModel.selectionTracker!!.selection.toList())
     }
 }

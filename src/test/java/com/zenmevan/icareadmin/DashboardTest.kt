@@ -7,11 +7,9 @@ import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.PieChart
 import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.navigation.NavigationView
 import com.zenmevan.icareadmin.ui.alerts.CenterAlertsActivity
@@ -67,7 +65,7 @@ class DashboardTest {
         host.waitFor("dashboard") {
             texts(main).containsAll(listOf("Sunflower Nursery", "12 Garden Road", "2024 - 2025", "Butterflies", "2/2", "Ladybirds", "0/2"))
         }
-        assertEquals(listOf("Dashboard"), toolbarTexts(main))
+        assertEquals(listOf("Dashboard", "Center Alerts"), toolbarTexts(main))
         val pie = main.findViewById<PieChart>(R.id.photosChart).data.dataSet
         assertEquals(listOf("Pending" to 2f, "Approved" to 2f, "Rejected" to 1f),
                 (0 until pie.entryCount).map { pie.getEntryForIndex(it).let { e -> e.label to e.y } })
@@ -153,7 +151,7 @@ class DashboardTest {
         host.waitFor("map") { map != null }
         @Suppress("UNCHECKED_CAST")
         val markers = GoogleMap::class.java.getDeclaredField("mMarkers").apply { isAccessible = true }.get(map) as List<MarkerOptions>
-        assertEquals(listOf(LatLng(30.0444, 31.2357)), markers.map { it.position })
+        assertEquals(listOf(30.0444 to 31.2357), markers.map { it.position.latitude to it.position.longitude })
     }
 
     @Test
@@ -171,9 +169,10 @@ class DashboardTest {
         host.signIn()
         host.waitFor("device") { host.server.table("devices").size() == 1 }
         synchronized(host.server) { host.server.table("users")[0].asJsonObject.addProperty("user_password", "changed") }
+        while (shadowOf(host.app).nextStartedActivity != null) Unit
         host.launch()
         host.nextOf(LoginActivity::class.java)
-        assertEquals(0, host.server.table("devices").size())
+        host.waitFor("device removed") { host.server.table("devices").size() == 0 }
         assertEquals(0, prefs.getInt("PREF_KEY_USER_LOGGED_IN_MODE", 1))
     }
 }

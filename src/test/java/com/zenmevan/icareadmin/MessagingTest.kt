@@ -128,10 +128,14 @@ class MessagingTest {
 
     @Test
     fun conversationMarksReadSendsAndReceivesMessages() {
+        store("102", "Trip money is due on Friday.", null, fromCenter = true)
         val chat = openConversation("Omar Khaled")
-        assertEquals("Can Yusuf join the trip?", rows(chat, R.id.rvChatMessages)[0][0])
+        assertEquals(listOf("Trip money is due on Friday.", "Can Yusuf join the trip?"), rows(chat, R.id.rvChatMessages).take(2).map { it[0] })
         assertEquals("Today", headerOf(chat, 0))
+        host.waitFor("next page") { host.server.requests().any { it.contains("chat/message/102?") && it.contains("skipRows=3") } }
+        // The parent's messages are marked read; the center's own unread one is left to the parent.
         host.waitFor("read on server") { synchronized(host.server) { message(63).get("is_read").asBoolean && message(64).get("is_read").asBoolean } }
+        assertFalse(synchronized(host.server) { message(66).get("is_read").asBoolean })
 
         val send = chat.findViewById<View>(R.id.btnSendMessage)
         assertFalse(send.isEnabled)
@@ -147,8 +151,9 @@ class MessagingTest {
         assertEquals(5, push["notification_type"].asInt)
         assertEquals(synchronized(host.server) { host.server.table("messages").last().asJsonObject["message_id"].asInt }, push["notification_id"].asInt)
 
-        parentWrites("102", "Thank you!", null)
-        host.waitFor("incoming") { rows(chat, R.id.rvChatMessages)[0][0] == "Thank you!" }
+        store("102", "Thank you!", null)
+        parentWrites("102", "See you tomorrow.", null)
+        host.waitFor("incoming") { rows(chat, R.id.rvChatMessages).take(2).map { it[0] } == listOf("See you tomorrow.", "Thank you!") }
         host.waitFor("tone") { players.any { it.sourceResId == R.raw.incoming_message_tone && it.state == ShadowMediaPlayer.State.STARTED } }
         assertTrue(host.server.requests().any { it.contains("chat/message/102?") && it.contains("messageStatus=0") })
     }
@@ -222,7 +227,7 @@ class MessagingTest {
         val result = shadowOf(attach).resultIntent
         shadowOf(chat).receiveResult(Intent(chat, MessageAttachmentActivity::class.java), shadowOf(attach).resultCode, result)
         host.idle()
-        assertEquals("Signed form", rows(chat, R.id.rvChatMessages)[0][0])
+        assertTrue(rows(chat, R.id.rvChatMessages)[0].contains("Signed form"))
         assertEquals(stored["message_id"].asInt, runPushService()["notification_id"].asInt)
     }
 
@@ -316,14 +321,17 @@ class MessagingTest {
 
     private fun message(id: Int): JsonObject = host.server.table("messages").map { it.asJsonObject }.first { it["message_id"].asInt == id }
 
+    /** A message stored on the server from elsewhere (the parent's app, or another of the center's devices). */
+    private fun store(parentID: String, body: String, time: String?, fromCenter: Boolean = false) = synchronized(host.server) {
+        val id = host.server.table("messages").map { it.asJsonObject["message_id"].asInt }.filter { it < 1000 }.max() + 1 // the server's own ids start at 1001
+        val stamp = time ?: java.time.ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", java.util.Locale.ENGLISH))
+        host.server.table("messages").add(JsonParser.parseString("""{"message_id":$id,"center_id":1,"parent_id":"$parentID",
+            "message_time":"$stamp","is_center":$fromCenter,"is_read":false,"is_provider":false,"sender_name":"","message_body":"$body"}"""))
+    }
+
     /** A parent's app stores a message and writes the center's action log, as the backend would. */
     private fun parentWrites(parentID: String, body: String, time: String?) {
-        synchronized(host.server) {
-            val id = host.server.table("messages").maxOf { it.asJsonObject["message_id"].asInt } + 1
-            val stamp = time ?: java.time.ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", java.util.Locale.ENGLISH))
-            host.server.table("messages").add(JsonParser.parseString("""{"message_id":$id,"center_id":1,"parent_id":"$parentID",
-                "message_time":"$stamp","is_center":false,"is_read":false,"is_provider":false,"sender_name":"","message_body":"$body"}"""))
-        }
+        store(parentID, body, time)
         FirebaseDatabase.getInstance().getReferenceFromUrl("https://parents.firebaseio.com/iCareKids/Messaging/ActionLog/")
             .child("1").setValue(mapOf("deviceUniqueID" to parentID, "lastSaved" to mapOf("timestamp" to ServerValue.TIMESTAMP)))
     }

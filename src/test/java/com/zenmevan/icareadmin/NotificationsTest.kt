@@ -81,6 +81,7 @@ class NotificationsTest {
 
     private fun dialogOf(activity: FragmentActivity, tag: String): Dialog {
         host.idle()
+        println("FRAGMENTS " + activity.supportFragmentManager.fragments.map { it.tag + "=" + it })
         return (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog()
     }
 
@@ -285,8 +286,8 @@ class NotificationsTest {
             toolbar.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.btnAction).performClick()
             host.idle()
         }
-        action(UtilsModel.HtmlEditorAction.BOLD)
-        assertEquals("javascript:RE.setBold();", shadowOf(editor).lastEvaluatedJavascript)
+        action(UtilsModel.HtmlEditorAction.HEADING1)
+        assertEquals("javascript:RE.setHeading('1');", shadowOf(editor).lastEvaluatedJavascript)
         action(UtilsModel.HtmlEditorAction.TEXT_COLOR)
         val colors = dialogOf(compose, "ColorSheet")
         ((colors.findViewById<ViewGroup>(android.R.id.content)).let { firstGrid(it) }).getChildAt(0).performClick()

@@ -1,7 +1,7 @@
 package com.zenmevan.icareadmin
 
 import android.app.Activity
-import android.app.AlertDialog
+import android.app.Service
 import android.content.DialogInterface
 import android.os.Looper
 import android.os.SystemClock
@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -86,6 +87,12 @@ class PhotosTest {
         host.waitFor("filtered load") { !a.mActivityViewModel.isLoading.get()!! }
     }
 
+    /** Starts the service the app asked Android to start, as Android would. */
+    private fun runStartedService() {
+        val intent = shadowOf(host.app).nextStartedService!!
+        Robolectric.buildService(Class.forName(intent.component!!.className).asSubclass(Service::class.java), intent).create().startCommand(0, 1)
+    }
+
     @Test
     fun approvingASubmittedPhotoReachesTheServerAndLeavesTheGrid() {
         val photos = openPhotos()
@@ -100,8 +107,105 @@ class PhotosTest {
 
         assertEquals(1, photo(51)!!["photo_status"].asInt)
         assertFalse(texts(photos).contains("Planting seeds"))
+        runStartedService()
         host.waitFor("push") { host.server.table("pushes").size() > 0 }
-        val push = host.server.table("pushes")[0].asJsonObject.toString()
-        assertTrue(push, push.contains("51"))
+        val push = host.server.table("pushes")[0].asJsonObject
+        assertEquals(4, push["notification_type"].asInt)
+        assertEquals("[51]", push["notification_ids"].toString())
+    }
+
+    @Test
+    fun filtersPickWhatTheServerSendsAndDatesOnlyOutsideSubmitted() {
+        val photos = openPhotos()
+        val from = photos.findViewById<TextView>(R.id.tvDate)
+        assertEquals(View.GONE, photos.findViewById<View>(R.id.dateLayout).visibility)
+
+        filter(photos, FilteringModel.Type.STATUS, "Approved")
+        assertTrue(photoRequests().last().let { it.contains("status=1") && it.contains("startDate=${from.text}") })
+        texts(photos).let { assertTrue(it.containsAll(listOf("Finger painting", "Our wall of art"))); assertFalse(it.contains("Planting seeds")) }
+        assertEquals(View.VISIBLE, photos.findViewById<View>(R.id.dateLayout).visibility)
+
+        filter(photos, FilteringModel.Type.STATUS, "All")
+        filter(photos, FilteringModel.Type.PHOTO_ALBUM, "Garden Day")
+        filter(photos, FilteringModel.Type.CLASS, "Ladybirds")
+        assertTrue(photoRequests().last().let { it.contains("albumid=41") && it.contains("classID=2") && it.contains("status=3") })
+        texts(photos).let { assertTrue(it.contains("Watering the beans")); assertFalse(it.contains("Planting seeds") || it.contains("Muddy boots")) }
+    }
+
+    @Test
+    fun gridPagesOnScrollAndRefreshReloadsFromTheStart() {
+        val seed = photo(51)!!
+        for (i in 1..101) host.server.table("photos").add(seed.deepCopy().apply { addProperty("photo_id", 1000 + i); addProperty("photo_tag", "Extra $i") })
+        val photos = openPhotos()
+        val rv = photos.findViewById<RecyclerView>(R.id.rvPhotos)
+        assertEquals(100, photos.mActivityViewModel.photoList.size)
+        rv.scrollToPosition(99); texts(photos)
+        host.waitFor("second page") { photos.mActivityViewModel.photoList.size == 103 }
+        assertTrue(photoRequests().last().contains("skipRows=100"))
+
+        photo(52)!!.addProperty("photo_status", 1)
+        photos.mActivityViewModel.onRefresh()
+        host.waitFor("refresh") { !photos.mActivityViewModel.isRefreshing.get()!! && photos.mActivityViewModel.photoList.size == 102 }
+        assertTrue(photoRequests()[photoRequests().size - 2].contains("skipRows=0"))
+    }
+
+    @Test
+    fun actionsFollowTheSelectedPhotosAndOnlyAConfirmedOneReachesTheServer() {
+        val photos = openPhotos()
+        filter(photos, FilteringModel.Type.STATUS, "All")
+        fun enabled(id: Int) = photos.findViewById<View>(id).isEnabled
+
+        longPress(photos, "Finger painting")                  // approved, not public
+        assertEquals(listOf(false, false, true, true), listOf(enabled(R.id.btnApprove), enabled(R.id.btnReject), enabled(R.id.btnSetGlobal), enabled(R.id.btnDelete)))
+        longPress(photos, "Muddy boots")                      // rejected
+        assertEquals(listOf(true, false), listOf(enabled(R.id.btnApprove), enabled(R.id.btnReject)))
+        photos.findViewById<View>(R.id.btnDelete).performClick(); host.idle()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertFalse(host.server.requests().any { it.contains("photo/update") })
+
+        act(photos, R.id.btnSetGlobal)
+        assertTrue(photo(53)!!["is_public"].asBoolean && photo(55)!!["is_public"].asBoolean)
+        assertEquals(View.GONE, photos.findViewById<View>(R.id.layoutActions).visibility)
+
+        longPress(photos, "Watering the beans")
+        act(photos, R.id.btnReject)
+        assertEquals(2, photo(52)!!["photo_status"].asInt)
+        assertTrue(texts(photos).contains("Watering the beans"))
+
+        longPress(photos, "Planting seeds")
+        act(photos, R.id.btnDelete)
+        assertEquals(null, photo(51))
+        assertFalse(texts(photos).contains("Planting seeds"))
+    }
+
+    @Test
+    fun tappingAPhotoShowsItsDetailsAndTaggedChildren() {
+        val photos = openPhotos()
+        texts(photos)
+        val rv = photos.findViewById<RecyclerView>(R.id.rvPhotos)
+        (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppHost.visibleTexts(it).contains("Planting seeds") }.performClick()
+        val details = host.nextOf(PhotoDetailsActivity::class.java)
+        assertTrue(texts(details).containsAll(listOf("Album: Garden Day", "Description: Planting seeds", "Tagged children: 2")))
+
+        details.findViewById<View>(R.id.btnTags).performClick()
+        host.idle()
+        val sheet = details.supportFragmentManager.findFragmentByTag("TAG_PHOTO_CHILDREN") as DialogFragment
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.rvPhotoTags)
+        host.waitFor("tagged children") { (list.adapter?.itemCount ?: 0) == 2 }
+        val root = sheet.dialog!!.window!!.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST)); root.layout(0, 0, 1080, 2000)
+        assertTrue(AppHost.visibleTexts(root).containsAll(listOf("Adam Ali", "Yusuf Khaled")))
+        assertTrue(host.server.requests().any { it.contains("centerApp/media/photo/tag/51?skipRows=0") })
+    }
+
+    @Test
+    fun aGlobalPhotoShowsAllChildrenAndNoTagsButton() {
+        val photos = openPhotos()
+        filter(photos, FilteringModel.Type.STATUS, "Approved")
+        val rv = photos.findViewById<RecyclerView>(R.id.rvPhotos)
+        (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppHost.visibleTexts(it).contains("Our wall of art") }.performClick()
+        val details = host.nextOf(PhotoDetailsActivity::class.java)
+        assertTrue(texts(details).contains("Tagged children: All children"))
+        assertEquals(View.GONE, details.findViewById<View>(R.id.btnTags).visibility)
     }
 }

@@ -85,6 +85,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         setupToolbar()
+        // The toolbar layout shows the screen's title in its own tvTitle, so the bar's title is off.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         initializeFilterOption()
         setupView()
     }

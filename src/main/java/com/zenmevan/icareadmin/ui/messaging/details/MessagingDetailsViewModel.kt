@@ -140,8 +140,7 @@ class MessagingDetailsViewModel(dataManager: DataManager,
     }
 
     private fun checkUnreadMessages() {
-        // Only unread messages from the other side trigger an update, but updateReadState then
-        // sends the ID of every unread message in the list, including center-sent ones.
+        // Only unread messages from the other side trigger an update, and only their IDs are sent.
         if (messagesList.filter { !it.isRead && !it.isCenter }.count() > 0) {
             updateReadState()
         }
@@ -149,7 +148,7 @@ class MessagingDetailsViewModel(dataManager: DataManager,
 
     private fun updateReadState() {
         val listOfIds = ArrayList<Int>()
-        messagesList.filter { !it.isRead }.forEach { listOfIds.add(it.messageID) }
+        messagesList.filter { !it.isRead && !it.isCenter }.forEach { listOfIds.add(it.messageID) }
 
         val action = UtilsModel.UpdateStatusAction(dataManager.currentCenterID, listOfIds, 1)
         compositeDisposable.add(dataManager.updateParentMessagesReadState(action)
@@ -185,11 +184,10 @@ class MessagingDetailsViewModel(dataManager: DataManager,
                         NotificationUtils.cancelNotification(navigator!!.getContext()!!, AppConstants.FeatureType.MESSAGE.type, chat.parentID)
 
                         var hasUpdate = false
-                        for (message in response.data!!) {
+                        for (message in response.data!!.reversed()) {
                             // The unread fetch can return messages already in the list, so they
-                            // are matched by messageID. Each new one goes to index 0, which
-                            // reverses the batch: a response of [A, B] leaves the list as [B, A,
-                            // …].
+                            // are matched by messageID. The batch (newest first) is walked oldest
+                            // first, so each new one going to index 0 keeps the newest on top.
                             if (messagesList.none { it.messageID == message.messageID }) {
                                 messagesList.add(0, message)
                                 hasUpdate = true
