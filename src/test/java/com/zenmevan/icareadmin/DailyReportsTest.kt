@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonObject
 import com.zenmevan.icareadmin.services.PushNotificationService
 import com.zenmevan.icareadmin.ui.dailyreports.DailyReportActivity
 import org.junit.After

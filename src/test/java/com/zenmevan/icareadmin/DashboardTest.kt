@@ -64,6 +64,7 @@ class DashboardTest {
         val main = host.signIn()
         host.waitFor("dashboard") {
             texts(main).containsAll(listOf("Sunflower Nursery", "12 Garden Road", "2024 - 2025", "Butterflies", "2/2", "Ladybirds", "0/2"))
+                    && count("GET /files/center/photo.png") > 0
         }
         assertEquals(listOf("Dashboard", "Center Alerts"), toolbarTexts(main))
         val pie = main.findViewById<PieChart>(R.id.photosChart).data.dataSet

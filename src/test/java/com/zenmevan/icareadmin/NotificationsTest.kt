@@ -237,6 +237,7 @@ class NotificationsTest {
         val list = openList()
         val compose = openComposer(list)
         type(compose, "<b>Trip</b> tomorrow")
+        println("ICON " + compose.findViewById<View>(R.id.imgIcon).hasOnClickListeners() + " " + compose.findViewById<View>(R.id.imgIcon).javaClass + " " + compose.viewDataBinding)
         compose.findViewById<View>(R.id.imgIcon).performClick()
         val icons = dialogOf(compose, AppConstants.Tags.TAG_NOTIFICATION_ICONS).findViewById<RecyclerView>(R.id.rvNotificationIcons)
         host.waitFor("icons") { icons.adapter!!.itemCount == 3 }

@@ -15,6 +15,7 @@ import com.zenmevan.icareadmin.data.models.FilteringModel
 import com.zenmevan.icareadmin.ui.customwidgets.filtering.FilteringLayout
 import com.zenmevan.icareadmin.ui.media.PhotosActivity
 import com.zenmevan.icareadmin.ui.media.details.PhotoDetailsActivity
+import com.zenmevan.icareadmin.utils.AppConstants
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +53,7 @@ class PhotosTest {
 
     /** Long-presses the grid cell that shows [tag], as a person selects a photo. */
     private fun longPress(a: PhotosActivity, tag: String) {
-        texts(a)
+        println("DBG texts=${texts(a)} list=${a.mActivityViewModel.photoList.map { it.photoTag }} req=${photoRequests().last()}")
         val rv = a.findViewById<RecyclerView>(R.id.rvPhotos)
         val cell = (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppHost.visibleTexts(it).contains(tag) }
         val loc = IntArray(2).also { cell.getLocationInWindow(it) }
@@ -145,8 +146,10 @@ class PhotosTest {
 
         photo(52)!!.addProperty("photo_status", 1)
         photos.mActivityViewModel.onRefresh()
-        host.waitFor("refresh") { !photos.mActivityViewModel.isRefreshing.get()!! && photos.mActivityViewModel.photoList.size == 102 }
-        assertTrue(photoRequests()[photoRequests().size - 2].contains("skipRows=0"))
+        val before = photoRequests().size
+        host.waitFor("refresh") { photoRequests().size > before && !photos.mActivityViewModel.isRefreshing.get()!! }
+        assertTrue(photoRequests()[before].contains("skipRows=0"))
+        assertTrue(photos.mActivityViewModel.photoList.none { it.photoID == 52 })
     }
 
     @Test
@@ -189,7 +192,7 @@ class PhotosTest {
 
         details.findViewById<View>(R.id.btnTags).performClick()
         host.idle()
-        val sheet = details.supportFragmentManager.findFragmentByTag("TAG_PHOTO_CHILDREN") as DialogFragment
+        val sheet = details.supportFragmentManager.findFragmentByTag(AppConstants.Tags.TAG_PHOTO_CHILDREN) as DialogFragment
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.rvPhotoTags)
         host.waitFor("tagged children") { (list.adapter?.itemCount ?: 0) == 2 }
         val root = sheet.dialog!!.window!!.decorView
