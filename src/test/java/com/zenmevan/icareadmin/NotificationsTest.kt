@@ -81,7 +81,6 @@ class NotificationsTest {
 
     private fun dialogOf(activity: FragmentActivity, tag: String): Dialog {
         host.idle()
-        println("FRAGMENTS " + activity.supportFragmentManager.fragments.map { it.tag + "=" + it })
         return (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog()
     }
 
@@ -237,8 +236,7 @@ class NotificationsTest {
         val list = openList()
         val compose = openComposer(list)
         type(compose, "<b>Trip</b> tomorrow")
-        println("ICON " + compose.findViewById<View>(R.id.imgIcon).hasOnClickListeners() + " " + compose.findViewById<View>(R.id.imgIcon).javaClass + " " + compose.viewDataBinding)
-        compose.findViewById<View>(R.id.imgIcon).performClick()
+        compose.viewDataBinding!!.imgIcon.performClick()
         val icons = dialogOf(compose, AppConstants.Tags.TAG_NOTIFICATION_ICONS).findViewById<RecyclerView>(R.id.rvNotificationIcons)
         host.waitFor("icons") { icons.adapter!!.itemCount == 3 }
         rows(icons)[1].performClick()
