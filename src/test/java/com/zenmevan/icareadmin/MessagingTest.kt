@@ -118,6 +118,7 @@ class MessagingTest {
         val sheet = contacts.supportFragmentManager.findFragmentByTag(AppConstants.Tags.TAG_PARENT_CONTACT_INFO)!!.requireView()
         host.waitFor("contact") { AppHost.visibleTexts(sheet).contains("07700 900103") }
         assertTrue(AppHost.visibleTexts(sheet).containsAll(listOf("Laila Nabil", "Maya Nabil", "Karim Nabil", "Ladybirds")))
+        host.waitFor("children's photos") { host.server.requests().containsAll(listOf("GET /files/child/14.png", "GET /files/child/15.png")) }
 
         openRow(contacts, R.id.rvContacts, "Omar Khaled")
         val chat = host.nextOf(MessagingDetailsActivity::class.java)

@@ -26,10 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class PhotosTest {
     private lateinit var host: AppHost
 
@@ -44,7 +46,6 @@ class PhotosTest {
     private fun photoRequests() = host.server.requests().filter { it.startsWith("GET /") && it.contains("centerApp/media/photo/1") }
 
     private fun texts(a: Activity): List<String> {
-        a.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 4000) }
         host.idle()
         return AppHost.visibleTexts(a.window.decorView)
     }
@@ -53,8 +54,8 @@ class PhotosTest {
 
     /** Long-presses the grid cell that shows [tag], as a person selects a photo. */
     private fun longPress(a: PhotosActivity, tag: String) {
-        println("DBG texts=${texts(a)} list=${a.mActivityViewModel.photoList.map { it.photoTag }} req=${photoRequests().last()}")
         val rv = a.findViewById<RecyclerView>(R.id.rvPhotos)
+        println("DBG texts=${texts(a)} list=${a.mActivityViewModel.photoList.map { it.photoTag }} req=${photoRequests().last()} count=${rv.adapter!!.itemCount} children=${rv.childCount} h=${rv.height} pending=${a.mActivityViewModel.isLoading.get()}")
         val cell = (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppHost.visibleTexts(it).contains(tag) }
         val loc = IntArray(2).also { cell.getLocationInWindow(it) }
         val rvLoc = IntArray(2).also { rv.getLocationInWindow(it) }
@@ -80,7 +81,6 @@ class PhotosTest {
         host.idle()
         val sheet = a.supportFragmentManager.findFragmentByTag(FilteringLayout.TAG_FILTERING_DIALOG) as DialogFragment
         val root = sheet.dialog!!.window!!.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST)); root.layout(0, 0, 1080, 2000)
         val rv = root.findViewById<RecyclerView>(R.id.rvFilterItems)
         val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppHost.visibleTexts(it).contains(value) }
         row.performClick()
@@ -196,7 +196,6 @@ class PhotosTest {
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.rvPhotoTags)
         host.waitFor("tagged children") { (list.adapter?.itemCount ?: 0) == 2 }
         val root = sheet.dialog!!.window!!.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST)); root.layout(0, 0, 1080, 2000)
         assertTrue(AppHost.visibleTexts(root).containsAll(listOf("Adam Ali", "Yusuf Khaled")))
         assertTrue(host.server.requests().any { it.contains("centerApp/media/photo/tag/51?skipRows=0") })
     }

@@ -104,5 +104,10 @@ class PhotoDetailsActivity : BaseActivity<ActivityPhotoDetailsBinding, PhotoDeta
         onBackPressed()
     }
 
+    /** The tags sheet's view model and adapter report each page here; the sheet re-arms its paging. */
+    override fun dataLoaded() {
+        photoTagsFragment?.dataLoaded()
+    }
+
     // endregion
 }
