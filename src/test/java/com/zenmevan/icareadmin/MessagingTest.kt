@@ -19,7 +19,6 @@ import android.provider.OpenableColumns
 import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.navigation.NavigationView

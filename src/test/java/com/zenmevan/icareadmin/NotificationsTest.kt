@@ -37,7 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.net.URLEncoder
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -241,12 +240,14 @@ class NotificationsTest {
         host.waitFor("icons") { icons.adapter!!.itemCount == 3 }
         rows(icons)[1].performClick()
         pickRecipient(compose, 2, 0)
-        shadowOf(host.app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), android.content.pm.ResolveInfo())
+        shadowOf(host.app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "gallery"; name = "Gallery"; applicationInfo = android.content.pm.ApplicationInfo() } })
         compose.findViewById<View>(R.id.imgPhoto).performClick()
         val pick = shadowOf(compose).nextStartedActivityForResult
-        val photo = File(compose.cacheDir, "pick.png")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(compose).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val photo = Uri.parse("content://media/external/images/media/7")
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(compose.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(png.toByteArray()))
+        shadowOf(compose).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
 
         compose.findViewById<View>(R.id.btnSubmit).performClick()
         host.waitFor("sent and closed") { compose.isFinishing }

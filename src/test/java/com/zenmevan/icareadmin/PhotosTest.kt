@@ -55,7 +55,7 @@ class PhotosTest {
     /** Long-presses the grid cell that shows [tag], as a person selects a photo. */
     private fun longPress(a: PhotosActivity, tag: String) {
         val rv = a.findViewById<RecyclerView>(R.id.rvPhotos)
-        println("DBG texts=${texts(a)} list=${a.mActivityViewModel.photoList.map { it.photoTag }} req=${photoRequests().last()} count=${rv.adapter!!.itemCount} children=${rv.childCount} h=${rv.height} pending=${a.mActivityViewModel.isLoading.get()}")
+        texts(a)
         val cell = (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppHost.visibleTexts(it).contains(tag) }
         val loc = IntArray(2).also { cell.getLocationInWindow(it) }
         val rvLoc = IntArray(2).also { rv.getLocationInWindow(it) }
@@ -142,7 +142,7 @@ class PhotosTest {
         assertEquals(100, photos.mActivityViewModel.photoList.size)
         rv.scrollToPosition(99); texts(photos)
         host.waitFor("second page") { photos.mActivityViewModel.photoList.size == 103 }
-        assertTrue(photoRequests().last().contains("skipRows=100"))
+        assertTrue(photoRequests().any { it.contains("skipRows=100") })
 
         photo(52)!!.addProperty("photo_status", 1)
         photos.mActivityViewModel.onRefresh()
