@@ -101,10 +101,10 @@ class NotificationsTest {
         return compose
     }
 
-    /** What the editor's page reports through its callback link when the user types. */
+    /** What the editor's page reports when the user types: its callback link (encodeURIComponent of the HTML). */
     private fun type(compose: Activity, html: String) {
         val editor = compose.findViewById<RichEditor>(R.id.editorNotificationText)
-        shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://" + URLEncoder.encode(html, "UTF-8"))
+        shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://" + URLEncoder.encode(html, "UTF-8").replace("+", "%20"))
     }
 
     /** Taps the recipients bar, then the element at [element] and its item at [item], then Apply. */
@@ -244,7 +244,7 @@ class NotificationsTest {
             android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "gallery"; name = "Gallery"; applicationInfo = android.content.pm.ApplicationInfo() } })
         compose.findViewById<View>(R.id.imgPhoto).performClick()
         val pick = shadowOf(compose).nextStartedActivityForResult
-        val photo = Uri.parse("content://media/external/images/media/7")
+        val photo = Uri.parse("content://gallery/images/7")
         val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(compose.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(png.toByteArray()))
         shadowOf(compose).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.zenmevan.icareadmin.data.models.FilteringModel
 import com.zenmevan.icareadmin.ui.customwidgets.filtering.FilteringLayout
 import com.zenmevan.icareadmin.ui.media.PhotosActivity
@@ -52,11 +53,17 @@ class PhotosTest {
 
     private fun photo(id: Int) = host.server.table("photos").map { it.asJsonObject }.firstOrNull { it["photo_id"].asInt == id }
 
+    /** The grid cell that shows [tag]. */
+    private fun cell(a: PhotosActivity, tag: String): View {
+        texts(a)
+        val rv = a.findViewById<RecyclerView>(R.id.rvPhotos)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppHost.visibleTexts(it).contains(tag) }
+    }
+
     /** Long-presses the grid cell that shows [tag], as a person selects a photo. */
     private fun longPress(a: PhotosActivity, tag: String) {
         val rv = a.findViewById<RecyclerView>(R.id.rvPhotos)
-        texts(a)
-        val cell = (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppHost.visibleTexts(it).contains(tag) }
+        val cell = cell(a, tag)
         val loc = IntArray(2).also { cell.getLocationInWindow(it) }
         val rvLoc = IntArray(2).also { rv.getLocationInWindow(it) }
         val x = (loc[0] - rvLoc[0] + cell.width / 2).toFloat(); val y = (loc[1] - rvLoc[1] + cell.height / 2).toFloat()
@@ -145,8 +152,10 @@ class PhotosTest {
         assertTrue(photoRequests().any { it.contains("skipRows=100") })
 
         photo(52)!!.addProperty("photo_status", 1)
-        photos.mActivityViewModel.onRefresh()
         val before = photoRequests().size
+        // A pull on the grid: SwipeRefreshLayout calls the listener the layout's binding gave it.
+        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pull.get(photos.findViewById(R.id.refreshLayout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         host.waitFor("refresh") { photoRequests().size > before && !photos.mActivityViewModel.isRefreshing.get()!! }
         assertTrue(photoRequests()[before].contains("skipRows=0"))
         assertTrue(photos.mActivityViewModel.photoList.none { it.photoID == 52 })
@@ -184,9 +193,7 @@ class PhotosTest {
     @Test
     fun tappingAPhotoShowsItsDetailsAndTaggedChildren() {
         val photos = openPhotos()
-        texts(photos)
-        val rv = photos.findViewById<RecyclerView>(R.id.rvPhotos)
-        (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppHost.visibleTexts(it).contains("Planting seeds") }.performClick()
+        cell(photos, "Planting seeds").performClick()
         val details = host.nextOf(PhotoDetailsActivity::class.java)
         assertTrue(texts(details).containsAll(listOf("Album: Garden Day", "Description: Planting seeds", "Tagged children: 2")))
 
@@ -204,8 +211,7 @@ class PhotosTest {
     fun aGlobalPhotoShowsAllChildrenAndNoTagsButton() {
         val photos = openPhotos()
         filter(photos, FilteringModel.Type.STATUS, "Approved")
-        val rv = photos.findViewById<RecyclerView>(R.id.rvPhotos)
-        (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppHost.visibleTexts(it).contains("Our wall of art") }.performClick()
+        cell(photos, "Our wall of art").performClick()
         val details = host.nextOf(PhotoDetailsActivity::class.java)
         assertTrue(texts(details).contains("Tagged children: All children"))
         assertEquals(View.GONE, details.findViewById<View>(R.id.btnTags).visibility)
