@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.zenmevan.icareadmin.data.models.UtilsModel
 import com.zenmevan.icareadmin.services.PushNotificationService
-import com.zenmevan.icareadmin.ui.dialogs.image.ImageDialog
 import com.zenmevan.icareadmin.ui.notifications.NotificationsActivity
 import com.zenmevan.icareadmin.ui.notifications.details.NotificationDetailsActivity
 import com.zenmevan.icareadmin.ui.notifications.recipients.NotificationRecipientsFragment
@@ -57,8 +56,13 @@ class NotificationsTest {
         val main = host.signIn()
         main.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.action_nav_notifications, 0)
         val list = host.nextOf(NotificationsActivity::class.java)
-        host.waitFor("notifications") { list.mActivityViewModel.notificationsList.size > 0 }
+        settle(list)
         return list
+    }
+
+    /** Lays the list out until its next page has come back empty and no loading row is left. */
+    private fun settle(list: NotificationsActivity) = host.waitFor("paging done") {
+        list.mActivityViewModel.allDataLoaded && rows(list).size == list.mActivityViewModel.notificationsList.size
     }
 
     private fun layout(root: View) {
@@ -84,13 +88,12 @@ class NotificationsTest {
     }
 
     /** Runs the push request service the screen started, as Android would, and waits for notify/parent. */
-    private fun runPushService(): PushNotificationService {
+    private fun runPushService() {
         val intent = shadowOf(host.app).nextStartedService
         assertEquals(PushNotificationService::class.java.name, intent.component!!.className)
         val service = Robolectric.buildService(PushNotificationService::class.java, intent).create().startCommand(0, 1).get()
         host.waitFor("push") { host.server.table("pushes").size() > 0 }
         host.waitFor("service stop") { shadowOf(service).isStoppedBySelf }
-        return service
     }
 
     /** Opens the composer from the list's add button, waiting for the center's default expiry. */
@@ -132,12 +135,11 @@ class NotificationsTest {
         assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), rows.map { it.findViewById<View>(R.id.btnDeleteNotification).visibility })
         assertEquals(listOf(false, false, true), rows.map { it.findViewById<View>(R.id.btnViewImage).isEnabled })
         // The next page is asked for from row 3; the empty answer ends paging.
-        host.waitFor("next page") { host.server.requests().any { "skipRows=3" in it } }
-        assertEquals(3, list.findViewById<RecyclerView>(R.id.rvNotifications).adapter!!.itemCount)
+        assertTrue(host.server.requests().any { "skipRows=3" in it })
 
         list.findViewById<RadioButton>(R.id.rbProviders).performClick()
         host.waitFor("teachers") { host.server.requests().last { "notification/1?" in it }.contains("notificationType=2") }
-        host.waitFor("teachers' rows") { list.mActivityViewModel.notificationsList.size == 1 }
+        settle(list)
         assertEquals(listOf("Staff meeting at 3 pm."), rows(list).map { it.text(R.id.tvNotificationText) })
     }
 
