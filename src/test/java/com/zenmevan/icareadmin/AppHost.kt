@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import org.robolectric.RuntimeEnvironment
 import com.zenmevan.icareadmin.ui.datacollection.DataCollectionActivity
 import com.zenmevan.icareadmin.ui.login.LoginActivity
@@ -26,6 +27,8 @@ class AppHost {
 
     init {
         System.setProperty("icare.server", server.baseUrl())
+        // FileProvider keeps the roots it first found for the whole process; each test has its own files dir.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     val app: ICareAdminApp get() = RuntimeEnvironment.getApplication() as ICareAdminApp
