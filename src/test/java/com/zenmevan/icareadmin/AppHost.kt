@@ -91,6 +91,27 @@ class AppHost {
         return nextOf(MainActivity::class.java)
     }
 
+    /** Lays the window out at the screen's size, as the next frame would. */
+    fun laidOut(root: View): View = root.apply {
+        idle()
+        val w = resources.displayMetrics.widthPixels
+        val h = resources.displayMetrics.heightPixels
+        measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
+        layout(0, 0, w, h)
+    }
+
+    fun texts(root: View) = visibleTexts(laidOut(root))
+
+    /** Taps the row (or button) that shows [text]. */
+    fun tap(root: View, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v = find(laidOut(root)) ?: throw AssertionError("no \"$text\" in ${visibleTexts(root)}")
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     fun close() {

@@ -41,29 +41,8 @@ class AttendanceTest {
         return screen
     }
 
-    /** Lays the window out at the screen's size, as the next frame would. */
-    private fun laidOut(root: View): View = root.apply {
-        host.idle()
-        val w = resources.displayMetrics.widthPixels
-        val h = resources.displayMetrics.heightPixels
-        measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
-        layout(0, 0, w, h)
-    }
-
-    private fun texts(root: View) = AppHost.visibleTexts(laidOut(root))
-
-    /** Taps the row (or button) that shows [text]. */
-    private fun tap(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v = find(laidOut(root)) ?: throw AssertionError("no \"$text\" in ${AppHost.visibleTexts(root)}")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        host.idle()
-    }
-
     private fun switchOf(screen: ChildAttendanceActivity, name: String): CompoundButton {
-        val rv = laidOut(screen.window.decorView).findViewById<RecyclerView>(R.id.rvAttendance)
+        val rv = host.laidOut(screen.window.decorView).findViewById<RecyclerView>(R.id.rvAttendance)
         val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { name in AppHost.visibleTexts(it) }
         return row.findViewById(R.id.chkAttendance)
     }
@@ -77,12 +56,12 @@ class AttendanceTest {
     fun showsTodaysListAndMarksAChild() {
         val screen = open()
         assertTrue(host.server.requests().any { "centerApp/attendance/1?classID=-1&requestDate=${day(0)}&skipRows=0" in it })
-        assertTrue(texts(screen.window.decorView).containsAll(listOf("Adam Ali", "Nour Ali", "Yusuf Khaled", "Maya Nabil", "• Present: 2", "• Absent: 2")))
+        assertTrue(host.texts(screen.window.decorView).containsAll(listOf("Adam Ali", "Nour Ali", "Yusuf Khaled", "Maya Nabil", "• Present: 2", "• Absent: 2")))
         assertFalse(switchOf(screen, "Nour Ali").isChecked)
 
         switchOf(screen, "Nour Ali").performClick()
-        assertTrue(texts(screen.window.decorView).containsAll(listOf("• Present: 3", "• Absent: 1")))
-        host.waitFor("posted mark") { host.server.table("attendance").any { it.asJsonObject["child_id"].asInt == 12 && it.asJsonObject["is_attending"].asBoolean } }
+        assertTrue(host.texts(screen.window.decorView).containsAll(listOf("• Present: 3", "• Absent: 1")))
+        host.waitFor("posted mark") { host.server.table("attendance").any { it.asJsonObject["child_id"].asInt == 12 && it.asJsonObject.has("user_id") } }
         val mark = host.server.table("attendance").map { it.asJsonObject }.last { it["child_id"].asInt == 12 }
         assertEquals(7, mark["user_id"].asInt)
         assertEquals(day(0), mark["attendance_date"].asString)
@@ -91,7 +70,7 @@ class AttendanceTest {
         refresh(screen)
         host.waitFor("reload") { host.server.requests().drop(loads).any { "centerApp/attendance/1?" in it } && screen.mActivityViewModel.attendanceList.size == 4 }
         assertTrue(switchOf(screen, "Nour Ali").isChecked)
-        assertTrue("• Present: 3" in texts(screen.window.decorView))
+        assertTrue("• Present: 3" in host.texts(screen.window.decorView))
     }
 
     @Test
@@ -100,9 +79,9 @@ class AttendanceTest {
         screen.findViewById<View>(R.id.btnCalendar).performClick()
         host.idle()
         val picker = screen.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
-        val dialog = laidOut(picker.requireDialog().window!!.decorView)
+        val dialog = host.laidOut(picker.requireDialog().window!!.decorView)
         dialog.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
-        val input = laidOut(dialog).findViewById<com.google.android.material.textfield.TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date).editText!!
+        val input = host.laidOut(dialog).findViewById<com.google.android.material.textfield.TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date).editText!!
         val confirm = dialog.findViewById<View>(com.google.android.material.R.id.confirm_button)
 
         input.setText(day(1, "MM/dd/yyyy"))
@@ -111,7 +90,7 @@ class AttendanceTest {
         assertTrue(confirm.isEnabled)
         confirm.performClick()
         host.waitFor("yesterday's list") { host.server.requests().any { "requestDate=${day(-1)}" in it } && screen.mActivityViewModel.attendanceList.size == 4 }
-        assertTrue(texts(screen.window.decorView).containsAll(listOf(day(-1), "• Present: 1", "• Absent: 3")))
+        assertTrue(host.texts(screen.window.decorView).containsAll(listOf(day(-1), "• Present: 1", "• Absent: 3")))
         assertTrue(switchOf(screen, "Nour Ali").isChecked)
         assertEquals(1, host.server.requests().count { "requestDate=${day(-1)}&skipRows=0" in it })
     }
@@ -119,23 +98,23 @@ class AttendanceTest {
     @Test
     fun classFilterAppliesAndClears() {
         val screen = open()
-        tap(screen.window.decorView, "Class")
+        host.tap(screen.window.decorView, "Class")
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        assertTrue(texts(sheet).containsAll(listOf("Filter", "Clear", "Apply", "Butterflies", "Ladybirds")))
+        assertTrue(host.texts(sheet).containsAll(listOf("Filter", "Clear", "Apply", "Butterflies", "Ladybirds")))
 
-        tap(sheet, "Ladybirds")
-        tap(sheet, "Apply")
+        host.tap(sheet, "Ladybirds")
+        host.tap(sheet, "Apply")
         host.waitFor("class 2") { host.server.requests().any { "classID=2&" in it } && screen.mActivityViewModel.attendanceList.size == 2 }
-        val shown = texts(screen.window.decorView)
+        val shown = host.texts(screen.window.decorView)
         assertTrue(shown.containsAll(listOf("Class: Ladybirds", "Nour Ali", "Maya Nabil", "• Present: 0", "• Absent: 2")))
         assertFalse("Adam Ali" in shown)
         assertEquals(1, host.server.requests().count { "classID=2&requestDate=${day(0)}&skipRows=0" in it })
 
-        tap(screen.window.decorView, "Filters")
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Clear")
+        host.tap(screen.window.decorView, "Filters")
+        host.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Clear")
         host.waitFor("all classes") { screen.mActivityViewModel.attendanceList.size == 4 }
         assertTrue(host.server.requests().last { "centerApp/attendance/1?" in it }.contains("classID=-1&"))
-        assertTrue(texts(screen.window.decorView).containsAll(listOf("Class", "Adam Ali", "• Present: 2")))
+        assertTrue(host.texts(screen.window.decorView).containsAll(listOf("Class", "Adam Ali", "• Present: 2")))
     }
 
     @Test
@@ -145,10 +124,10 @@ class AttendanceTest {
         })
         val screen = open()
         assertEquals(100, screen.mActivityViewModel.attendanceList.size)
-        laidOut(screen.window.decorView).findViewById<RecyclerView>(R.id.rvAttendance).scrollToPosition(99)
+        host.laidOut(screen.window.decorView).findViewById<RecyclerView>(R.id.rvAttendance).scrollToPosition(99)
         host.waitFor("second page") { screen.mActivityViewModel.attendanceList.size == 124 }
         assertTrue(host.server.requests().any { "skipRows=100&fetchRows=100" in it })
-        assertTrue(texts(screen.window.decorView).containsAll(listOf("• Present: 2", "• Absent: 122")))
+        assertTrue(host.texts(screen.window.decorView).containsAll(listOf("• Present: 2", "• Absent: 122")))
     }
 
     @Test

@@ -49,28 +49,8 @@ class DailyReportsTest {
         return screen
     }
 
-    /** Lays the window out at the screen's size, as the next frame would. */
-    private fun laidOut(root: View): View = root.apply {
-        host.idle()
-        val w = resources.displayMetrics.widthPixels
-        val h = resources.displayMetrics.heightPixels
-        measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
-        layout(0, 0, w, h)
-    }
-
-    private fun texts(root: View) = AppHost.visibleTexts(laidOut(root))
-
-    private fun tap(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v = find(laidOut(root)) ?: throw AssertionError("no \"$text\" in ${AppHost.visibleTexts(root)}")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        host.idle()
-    }
-
     private fun row(screen: DailyReportActivity, child: String): View {
-        val rv = laidOut(screen.window.decorView).findViewById<RecyclerView>(R.id.rvReports)
+        val rv = host.laidOut(screen.window.decorView).findViewById<RecyclerView>(R.id.rvReports)
         return (0 until rv.childCount).map { rv.getChildAt(it) }.first { child in AppHost.visibleTexts(it) }
     }
 
@@ -89,14 +69,14 @@ class DailyReportsTest {
 
     private fun selectAll(screen: DailyReportActivity) = screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbarHeader).menu.findItem(R.id.action_select_all)
 
-    private fun button(screen: DailyReportActivity, id: Int) = laidOut(screen.window.decorView).findViewById<View>(id)
+    private fun button(screen: DailyReportActivity, id: Int) = host.laidOut(screen.window.decorView).findViewById<View>(id)
 
     /** Taps an action button and confirms its dialog; returns the dialog's title. */
     private fun act(screen: DailyReportActivity, id: Int): String {
         button(screen, id).performClick()
         host.idle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val title = texts(dialog.window!!.decorView).first()
+        val title = host.texts(dialog.window!!.decorView).first()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         return title
     }
@@ -110,7 +90,7 @@ class DailyReportsTest {
     fun approvesAPendingReportAndNotifiesParents() {
         val screen = open()
         assertTrue(host.server.requests().any { "centerApp/dailyreport/1?requestDate=$today&classID=-1&childID=-1&status=-1&skipRows=0" in it })
-        assertTrue(texts(screen.window.decorView).containsAll(listOf("Adam Ali", "Yusuf Khaled", "Maya Nabil")))
+        assertTrue(host.texts(screen.window.decorView).containsAll(listOf("Adam Ali", "Yusuf Khaled", "Maya Nabil")))
         assertEquals(R.drawable.ic_approve_green, statusIcon(screen, "Adam Ali"))
         assertEquals(R.drawable.ic_pending, statusIcon(screen, "Yusuf Khaled"))
         assertEquals(R.drawable.ic_alert_red, statusIcon(screen, "Maya Nabil"))
@@ -138,7 +118,7 @@ class DailyReportsTest {
         longPress(screen, "Maya Nabil")
         longPress(screen, "Yusuf Khaled")
         assertTrue(selectAll(screen).isVisible)
-        assertTrue("2" in texts(screen.window.decorView))
+        assertTrue("2" in host.texts(screen.window.decorView))
         // Maya's report is incomplete: nothing to approve, but both may be deleted.
         assertEquals(listOf(false, true, false, false), listOf(R.id.btnApprove, R.id.btnDelete, R.id.btnReject, R.id.btnSetGlobal).map { button(screen, it).isEnabled })
 
@@ -165,11 +145,11 @@ class DailyReportsTest {
         act(screen, R.id.btnDelete)
         host.waitFor("deleted") { screen.mActivityViewModel.reportsList.size == 2 }
         assertEquals(null, report(33))
-        assertFalse("Maya Nabil" in texts(screen.window.decorView))
+        assertFalse("Maya Nabil" in host.texts(screen.window.decorView))
 
         longPress(screen, "Adam Ali")
         act(screen, R.id.btnSetGlobal)
-        host.waitFor("hidden") { !report(31)!!["is_active"].asBoolean }
+        host.waitFor("hidden") { !report(31)!!["is_active"].asBoolean && screen.mActivityViewModel.reportsList.none { it?.reportID == 31 && it.isActive } }
         longPress(screen, "Adam Ali")
         assertTrue(button(screen, R.id.btnReject).isEnabled)
         act(screen, R.id.btnReject)
@@ -179,28 +159,28 @@ class DailyReportsTest {
     @Test
     fun filtersByStatusClassAndChild() {
         val screen = open()
-        tap(screen.window.decorView, "Status")
+        host.tap(screen.window.decorView, "Status")
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        assertTrue(texts(sheet).containsAll(listOf("Filter", "Clear", "Apply", "Class", "Children", "Status", "Pending", "Approved")))
-        tap(sheet, "Pending")
-        tap(sheet, "Apply")
+        assertTrue(host.texts(sheet).containsAll(listOf("Filter", "Clear", "Apply", "Class", "Children", "Status", "Pending", "Approved")))
+        host.tap(sheet, "Pending")
+        host.tap(sheet, "Apply")
         host.waitFor("pending") { host.server.requests().any { "status=0&" in it } && screen.mActivityViewModel.reportsList.size == 2 }
-        assertTrue("Status: Pending" in texts(screen.window.decorView))
+        assertTrue("Status: Pending" in host.texts(screen.window.decorView))
 
         // Approved under the Pending filter, a report leaves the list.
         longPress(screen, "Yusuf Khaled")
         act(screen, R.id.btnApprove)
         host.waitFor("approved") { screen.mActivityViewModel.reportsList.size == 1 }
-        assertFalse("Yusuf Khaled" in texts(screen.window.decorView))
+        assertFalse("Yusuf Khaled" in host.texts(screen.window.decorView))
 
-        tap(screen.window.decorView, "Status: Pending")
+        host.tap(screen.window.decorView, "Status: Pending")
         host.waitFor("all") { screen.mActivityViewModel.reportsList.size == 3 }
-        tap(screen.window.decorView, "Children")
+        host.tap(screen.window.decorView, "Children")
         val children = ShadowDialog.getLatestDialog().window!!.decorView
-        tap(children, "Nour Ali")
-        tap(children, "Apply")
+        host.tap(children, "Nour Ali")
+        host.tap(children, "Apply")
         host.waitFor("child 12") { host.server.requests().any { "childID=12&" in it } && screen.mActivityViewModel.reportsList.isEmpty() && !screen.mActivityViewModel.isLoading.get() }
-        assertTrue(texts(screen.window.decorView).contains("Children: Nour Ali"))
+        assertTrue(host.texts(screen.window.decorView).contains("Children: Nour Ali"))
     }
 
     @Test
@@ -209,13 +189,13 @@ class DailyReportsTest {
         button(screen, R.id.btnCalendar).performClick()
         host.idle()
         val picker = screen.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
-        val dialog = laidOut(picker.requireDialog().window!!.decorView)
+        val dialog = host.laidOut(picker.requireDialog().window!!.decorView)
         dialog.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
-        laidOut(dialog).findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date).editText!!.setText(day(-1, "MM/dd/yyyy"))
+        host.laidOut(dialog).findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date).editText!!.setText(day(-1, "MM/dd/yyyy"))
         dialog.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
         host.waitFor("yesterday's reports") { screen.mActivityViewModel.reportsList.size == 1 }
         assertTrue(host.server.requests().any { "requestDate=${day(-1)}&" in it })
-        assertTrue(texts(screen.window.decorView).containsAll(listOf(day(-1), "Nour Ali")))
+        assertTrue(host.texts(screen.window.decorView).containsAll(listOf(day(-1), "Nour Ali")))
     }
 
     @Test
@@ -223,7 +203,7 @@ class DailyReportsTest {
         for (id in 100 until 210) host.server.table("reports").add(report(31)!!.deepCopy().apply { addProperty("report_id", id) })
         val screen = open(100)
         longPress(screen, "Yusuf Khaled")
-        laidOut(screen.window.decorView).findViewById<RecyclerView>(R.id.rvReports).scrollToPosition(99)
+        host.laidOut(screen.window.decorView).findViewById<RecyclerView>(R.id.rvReports).scrollToPosition(99)
         host.waitFor("second page") { screen.mActivityViewModel.reportsList.size == 113 }
         assertTrue(host.server.requests().any { "skipRows=100&fetchRows=100" in it })
         assertEquals(listOf(32L), screen.mActivityViewModel.selectionTracker!!.selection.toList())

@@ -80,7 +80,7 @@ class DashboardTest {
         assertEquals("Pending: 2", host.lastToast())
 
         // The device is registered once with the push token, and not again on the next start.
-        host.waitFor("device") { host.server.table("devices").size() == 1 }
+        host.waitFor("device") { host.server.table("devices").size() == 1 && prefs.getBoolean("PREF_KEY_DEVICE_REGISTERED", false) }
         assertEquals(prefs.getString("PREF_KEY_REGISTERED_DEVICE_TOKEN", null),
                 host.server.table("devices")[0].asJsonObject["device_token"].asString)
         host.launch()
@@ -158,7 +158,7 @@ class DashboardTest {
     @Test
     fun logoutFromTheDrawerOrARejectedLoginEndsTheSession() {
         val main = host.signIn()
-        host.waitFor("device") { host.server.table("devices").size() == 1 }
+        host.waitFor("device") { host.server.table("devices").size() == 1 && prefs.getBoolean("PREF_KEY_DEVICE_REGISTERED", false) }
         main.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.action_nav_logout, 0)
         host.nextOf(LoginActivity::class.java)
         assertTrue(host.server.requests().any { it.startsWith("DELETE /NurseryAppServices/iCareAppsServices.svc/centerApp/device?deviceType=2&deviceToken=") })
@@ -168,7 +168,7 @@ class DashboardTest {
 
         // The password changed on the server: the dashboard's re-login is refused and logs out.
         host.signIn()
-        host.waitFor("device") { host.server.table("devices").size() == 1 }
+        host.waitFor("device") { host.server.table("devices").size() == 1 && prefs.getBoolean("PREF_KEY_DEVICE_REGISTERED", false) }
         synchronized(host.server) { host.server.table("users")[0].asJsonObject.addProperty("user_password", "changed") }
         while (shadowOf(host.app).nextStartedActivity != null) Unit
         host.launch()
