@@ -53,11 +53,12 @@ class PhotosTest {
 
     private fun photo(id: Int) = host.server.table("photos").map { it.asJsonObject }.firstOrNull { it["photo_id"].asInt == id }
 
-    /** The grid cell that shows [tag]. */
+    /** The grid cell that shows [tag], once the grid has drawn it. */
     private fun cell(a: PhotosActivity, tag: String): View {
-        texts(a)
         val rv = a.findViewById<RecyclerView>(R.id.rvPhotos)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppHost.visibleTexts(it).contains(tag) }
+        fun find() = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { AppHost.visibleTexts(it).contains(tag) }
+        host.waitFor(tag) { find() != null }
+        return find()!!
     }
 
     /** Long-presses the grid cell that shows [tag], as a person selects a photo. */
@@ -91,8 +92,9 @@ class PhotosTest {
         val rv = root.findViewById<RecyclerView>(R.id.rvFilterItems)
         val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppHost.visibleTexts(it).contains(value) }
         row.performClick()
+        val asked = photoRequests().size
         root.findViewById<View>(R.id.btnPositive).performClick()
-        host.waitFor("filtered load") { !a.mActivityViewModel.isLoading.get()!! }
+        host.waitFor("filtered load") { photoRequests().size > asked && !a.mActivityViewModel.isLoading.get()!! }
     }
 
     /** Starts the service the app asked Android to start, as Android would. */
@@ -215,5 +217,20 @@ class PhotosTest {
         val details = host.nextOf(PhotoDetailsActivity::class.java)
         assertTrue(texts(details).contains("Tagged children: All children"))
         assertEquals(View.GONE, details.findViewById<View>(R.id.btnTags).visibility)
+
+        // A tap on the photo keeps the screen; one on the dark space above it goes back.
+        val photo = details.findViewById<android.widget.ImageView>(R.id.imgPhoto)
+        host.waitFor("photo") { photo.drawable != null }
+        fun tap(x: Int, y: Int) {
+            val at = IntArray(2).also { photo.getLocationInWindow(it) }
+            val t = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                details.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, (at[0] + x).toFloat(), (at[1] + y).toFloat(), 0))
+            host.idle()
+        }
+        tap(photo.width / 2, photo.height / 2)
+        assertFalse(details.isFinishing)
+        tap(photo.width / 2, 2)
+        assertTrue(details.isFinishing)
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for com.github.chrisbanes:PhotoView (not served here), written for this project. An image
 // view that, while zoomable, scales itself with a pinch (1x to 3x, about the fingers' focus); turning
-// zoom off returns it to 1x.
+// zoom off returns it to 1x. A touch that starts outside the shown photo is left to the views behind.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
+import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
@@ -55,7 +56,16 @@ public class PhotoView extends AppCompatImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (!mZoomable) return super.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && !isOnPhoto(event)) return false;
         mScaleDetector.onTouchEvent(event);
         return true;
+    }
+
+    private boolean isOnPhoto(MotionEvent event) {
+        if (getDrawable() == null) return false;
+        RectF shown = new RectF(getDrawable().getBounds());
+        getImageMatrix().mapRect(shown);
+        shown.offset(getPaddingLeft(), getPaddingTop());
+        return shown.contains(event.getX(), event.getY());
     }
 }
