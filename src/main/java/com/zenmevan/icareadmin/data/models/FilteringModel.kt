@@ -11,7 +11,7 @@ object FilteringModel {
     data class Item(
         var key : String,
         var title : String
-    )
+    ) : Serializable
 
     class Element() :
         Serializable {
