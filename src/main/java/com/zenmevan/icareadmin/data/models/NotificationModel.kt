@@ -3,6 +3,8 @@ package com.zenmevan.icareadmin.data.models
 import android.net.Uri
 import com.zenmevan.icareadmin.base.BaseDataResponseObject
 import com.google.gson.annotations.SerializedName
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 object NotificationModel {
@@ -62,7 +64,7 @@ object NotificationModel {
         @SerializedName("notification_icon_url") var notificationIconUrl: String,
         @SerializedName("notification_date") var notificationDate: String,
         @SerializedName("notification_image") var notificationImageUrl: String,
-        var notificationImage: Uri?,
+        @Transient var notificationImage: Uri?,
         @SerializedName("notification_expiry") var notificationExpiry: String,
         @SerializedName("recipients_count") var recipientsCount: Int): Serializable {
         /**
@@ -87,6 +89,16 @@ object NotificationModel {
          * recipients.
          */
         constructor(centerID: Int): this(-1, centerID, Type.STUDENTS.value, "", "", "", "", "", "", null, "", 0)
+
+        private fun writeObject(out: ObjectOutputStream) {
+            out.defaultWriteObject()
+            out.writeObject(notificationImage?.toString())
+        }
+
+        private fun readObject(input: ObjectInputStream) {
+            input.defaultReadObject()
+            notificationImage = (input.readObject() as String?)?.let { Uri.parse(it) }
+        }
     }
 
     data class Recipients(
