@@ -7,6 +7,7 @@ import com.zenmevan.icareadmin.ui.messaging.MessagingActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class ActivityBuilder_BindMessagingActivity$app_release {
    */
   @Binds
   @IntoMap
+  @ActivityKey(MessagingActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       MessagingActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = MessagingActivityModule.class)
   public interface MessagingActivitySubcomponent extends AndroidInjector<MessagingActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MessagingActivity> {}
   }
 }
