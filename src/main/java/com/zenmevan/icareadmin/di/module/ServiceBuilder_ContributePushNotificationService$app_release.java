@@ -8,6 +8,7 @@ import com.zenmevan.icareadmin.services.PushNotificationServiceModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,12 +29,14 @@ public abstract class ServiceBuilder_ContributePushNotificationService$app_relea
   // can inject the service.
   @Binds
   @IntoMap
+  @ServiceKey(PushNotificationService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(
       PushNotificationServiceSubcomponent.Builder builder);
 
   @Subcomponent(modules = PushNotificationServiceModule.class)
   public interface PushNotificationServiceSubcomponent
       extends AndroidInjector<PushNotificationService> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PushNotificationService> {}
   }
 }
