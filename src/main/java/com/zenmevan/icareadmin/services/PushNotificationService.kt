@@ -27,13 +27,13 @@ class PushNotificationService : BaseService(), PushNotificationNavigator {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         intent?.let {
-            // A missing or differently typed extra becomes null, and the view model ignores null.
+            // A missing or wrongly typed extra becomes null, and the view model stops the service.
             val body = it.getSerializableExtra(TAG_NOTIFICATION_DATA) as? PushNotificationModel.Notification
             mServiceViewModel.navigator = this
             mServiceViewModel.sendPushNotification(body)
-        }
+        } ?: stopSelf()
 
-        // After a restart the system may pass a null intent, which the let skips.
+        // After a restart the system may pass a null intent: nothing to send, so the service stops.
         return START_STICKY
     }
 

@@ -9,8 +9,8 @@ class PushNotificationViewModel(dataManager: DataManager, schedulerProvider: Sch
     : BaseViewModel<PushNotificationNavigator>(dataManager, schedulerProvider) {
 
     /**
-     * Null data does nothing. Success and failure both just dismiss loading and stop the service,
-     * so no error is surfaced.
+     * Null data just stops the service. Success and failure both just dismiss loading and stop
+     * the service, so no error is surfaced.
      */
     fun sendPushNotification(notificationData: PushNotificationModel.Notification?) {
         notificationData?.let {
@@ -26,6 +26,6 @@ class PushNotificationViewModel(dataManager: DataManager, schedulerProvider: Sch
             // The subscription is kept in compositeDisposable so it can be disposed with the
             // others.
             compositeDisposable.add(disposable)
-        }
+        } ?: navigator?.finalize()
     }
 }
