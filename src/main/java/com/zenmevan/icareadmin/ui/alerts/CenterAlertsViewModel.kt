@@ -1,5 +1,6 @@
 package com.zenmevan.icareadmin.ui.alerts
 
+import android.util.Log
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
@@ -50,7 +51,8 @@ class CenterAlertsViewModel(
                     // Loading is dismissed on success, on unauthorized responses and on errors
                     // alike.
                     dismissLoading()
-                }, { _ ->
+                }, { throwable ->
+                    Log.e("CenterAlertsViewModel", "Failed to load center alerts", throwable)
                     dismissLoading()
                 }
         ))
