@@ -58,7 +58,7 @@ class CenterAlertItemViewModel(mContext: Context, private val alert: CenterAlert
         featureIcon.set(icon)
         featureTitle.set(title)
         alertDescription.set(
-            String.format(mContext.getString(description), alert.itemsCount)
+            if (description != 0) String.format(mContext.getString(description), alert.itemsCount) else ""
         )
     }
 
