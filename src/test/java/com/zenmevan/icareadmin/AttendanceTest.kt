@@ -137,6 +137,7 @@ class AttendanceTest {
         host.server.table("attendance").add(broken)
         switchOf(screen, "Maya Nabil").performClick()
         host.waitFor("failed post") { !screen.mActivityViewModel.attendanceList.first { it.childID == 14 }.isAttending }
+        assertTrue(host.texts(screen.window.decorView).containsAll(listOf("• Present: 2", "• Absent: 2")))
         host.server.table("attendance").remove(broken)
 
         screen.findViewById<RecyclerView>(R.id.rvAttendance).adapter!!.notifyDataSetChanged()

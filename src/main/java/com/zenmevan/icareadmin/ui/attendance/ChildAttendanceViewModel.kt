@@ -71,8 +71,8 @@ class ChildAttendanceViewModel(dataManager: DataManager, schedulerProvider: Sche
                                     else {
                                         // Rows are appended, so earlier pages stay in the list.
                                         attendanceList += response.data!!
-                                        getData()
                                     }
+                                    getData()
                                 }
                                 // Runs whether or not the request was authorized, so the loading
                                 // state always ends.
@@ -98,6 +98,7 @@ class ChildAttendanceViewModel(dataManager: DataManager, schedulerProvider: Sche
             getData()
             compositeDisposable.add(dataManager.postChildAttendance(it)
                 .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     run {
                         isRequestAuthorized(response)
@@ -106,6 +107,7 @@ class ChildAttendanceViewModel(dataManager: DataManager, schedulerProvider: Sche
                 }, {
                     // If the request fails, the row goes back to its previous value.
                     child.isAttending = !isAttending
+                    getData()
                     dismissLoading()
                 }))
         }
