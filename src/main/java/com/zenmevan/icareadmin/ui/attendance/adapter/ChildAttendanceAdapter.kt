@@ -83,7 +83,7 @@ class ChildAttendanceAdapter(
         Handler().post {
             // This check keeps the tail to at most one loading row, even if this is called several
             // times.
-            if (getItemViewType(attendanceList.size - 1) != 1) {
+            if (attendanceList.isEmpty() || getItemViewType(attendanceList.size - 1) != 1) {
                 attendanceList.add(null)
                 notifyItemInserted(attendanceList.size - 1)
             }
