@@ -45,9 +45,9 @@ class FilteringIndicatorsAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        // The holder class follows the current indicatorType, not viewType, so holders already
-        // created keep their class if the type changes later.
-        return if (indicatorType == FilteringModel.IndicatorTypes.LIST) {
+        // The holder class follows viewType, which carries the indicatorType, so holders of the
+        // other class are not reused after the type changes.
+        return if (viewType == FilteringModel.IndicatorTypes.LIST.ordinal) {
             SelectionIndicatorItemViewHolder(
                 ItemFilterIndicatorBinding.inflate(
                     LayoutInflater.from(parent.context),
@@ -64,6 +64,10 @@ class FilteringIndicatorsAdapter(
                 )
             )
         }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return indicatorType.ordinal
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
