@@ -179,6 +179,16 @@ open class FilteringLayout @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val manager = LocalBroadcastManager.getInstance(mContext)
+        manager.unregisterReceiver(filteringActionsReceiver)
+        manager.registerReceiver(
+            filteringActionsReceiver,
+            IntentFilter(ACTION_SELECT_FILTER).apply { addAction(ACTION_CLEAR_FILTERS) }
+        )
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(filteringActionsReceiver)
