@@ -65,6 +65,7 @@ class DailyReportActivity :
         if (stc != null) {
             if (stc.hasSelection()) {
                 stc.clearSelection()
+                refreshSelectionData()
                 return
             }
         }
