@@ -79,7 +79,7 @@ class DataCollectionViewModel(dataManager: DataManager, schedulerProvider: Sched
                     dataManager.saveCenterData(response.data!!)
                 }
                 .observeOn(schedulerProvider.ui())
-                .subscribeOn(schedulerProvider.computation())
+                .subscribeOn(schedulerProvider.io())
                 .subscribe({
                     finalizeRetrieval()
                 }, {throwable ->
