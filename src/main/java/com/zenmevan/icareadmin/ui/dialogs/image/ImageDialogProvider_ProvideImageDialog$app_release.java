@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,10 +22,12 @@ public abstract class ImageDialogProvider_ProvideImageDialog$app_release {
 
   @Binds
   @IntoMap
+  @ClassKey(ImageDialog.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ImageDialogSubcomponent.Builder builder);
 
   @Subcomponent(modules = ImageDialogModule.class)
   public interface ImageDialogSubcomponent extends AndroidInjector<ImageDialog>{
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ImageDialog>{
       public Builder() {
       }
