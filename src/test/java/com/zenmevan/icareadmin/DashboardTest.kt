@@ -66,7 +66,7 @@ class DashboardTest {
             texts(main).containsAll(listOf("Sunflower Nursery", "12 Garden Road", "2024 - 2025", "Butterflies", "2/2", "Ladybirds", "0/2"))
                     && count("GET /files/center/photo.png") > 0
         }
-        assertEquals(listOf("Dashboard", "Center Alerts"), toolbarTexts(main))
+        assertEquals(listOf("Sunflower Nursery", "Center Alerts"), toolbarTexts(main))
         val pie = main.findViewById<PieChart>(R.id.photosChart).data.dataSet
         assertEquals(listOf("Pending" to 2f, "Approved" to 2f, "Rejected" to 1f),
                 (0 until pie.entryCount).map { pie.getEntryForIndex(it).let { e -> e.label to e.y } })

@@ -119,7 +119,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
     override fun setupToolbar() {
         setSupportActionBar(mActivityBinding.toolbarHeader.toolbarText)
         mActivityBinding.toolbarHeader.tvTitle.text = mActivityViewModel.dataManager.currentCenterName
-        mActivityBinding.toolbarHeader.tvTitle.text = getString(R.string.title_activity_main)
+        if (mActivityBinding.toolbarHeader.tvTitle.text.isNullOrEmpty()) {
+            mActivityBinding.toolbarHeader.tvTitle.text = getString(R.string.title_activity_main)
+        }
         drawerToggle = SmoothActionBarDrawerToggle(
             this,
             mActivityBinding.drawerLayout,
