@@ -69,28 +69,28 @@ class PhotoData : BaseObservable() {
     var albumTitleRes: Int = R.string.album_title
         set(value) {
             field = value
-            notifyPropertyChanged(BR.status)
+            notifyPropertyChanged(BR.albumTitleRes)
         }
 
     @Bindable
     var descTitleRes: Int = R.string.photo_description_title
         set(value) {
             field = value
-            notifyPropertyChanged(BR.status)
+            notifyPropertyChanged(BR.descTitleRes)
         }
 
     @Bindable
     var dateTitleRes: Int = R.string.date_title
         set(value) {
             field = value
-            notifyPropertyChanged(BR.status)
+            notifyPropertyChanged(BR.dateTitleRes)
         }
 
     @Bindable
     var childrenTagRes: Int = R.string.tagged_children_title
         set(value) {
             field = value
-            notifyPropertyChanged(BR.status)
+            notifyPropertyChanged(BR.childrenTagRes)
         }
 
     @Bindable
