@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -23,6 +24,7 @@ public abstract class PhotoTagsFragmentProvider_ProvidePhotoTagsFragment$app_rel
    */
   @Binds
   @IntoMap
+  @ClassKey(PhotoTagsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PhotoTagsFragmentSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class PhotoTagsFragmentProvider_ProvidePhotoTagsFragment$app_rel
       modules = PhotoTagsFragmentModule.class
   )
   public interface PhotoTagsFragmentSubcomponent extends AndroidInjector<PhotoTagsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PhotoTagsFragment> { }
   }
 }
