@@ -60,7 +60,7 @@ class PhotoTagsAdapter(val mContext: Context, private var photoTagsList: ArrayLi
         Handler().post {
             // This keeps a second loading row from being added if the method is called twice
             // before removal.
-            if (getItemViewType(photoTagsList.size - 1) != 1) {
+            if (photoTagsList.isEmpty() || getItemViewType(photoTagsList.size - 1) != 1) {
                 photoTagsList.add(null)
                 notifyItemInserted(photoTagsList.size - 1)
             }
