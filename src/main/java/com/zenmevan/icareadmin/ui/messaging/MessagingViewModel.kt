@@ -22,6 +22,7 @@ class MessagingViewModel(
     private val ref: DatabaseReference = FirebaseDatabase.getInstance()
         .getReferenceFromUrl("https://YOUR_FIREBASE_PROJECT.firebaseio.com/iCareKids/Messaging/ActionLog/")
     var firstLoaded: Boolean = false
+    private var pagedCount: Int = 0
 
     val chatList: ObservableList<MessagingModel.Chat> = ObservableArrayList()
 
@@ -51,6 +52,7 @@ class MessagingViewModel(
         setIsLoading(true)
         allDataLoaded = false
         chatList.clear()
+        pagedCount = 0
         loadChatData()
     }
 
@@ -68,7 +70,7 @@ class MessagingViewModel(
             dataManager.requestCenterChatsList(
                 dataManager.currentCenterID,
                 MessagingModel.MessageStatus.ALL.value,
-                UtilsModel.FetchObject(chatList.size)
+                UtilsModel.FetchObject(pagedCount)
             )
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -79,8 +81,11 @@ class MessagingViewModel(
                         allDataLoaded = response.data!!.isEmpty()
                         if (allDataLoaded)
                             navigator!!.dataLoaded()
-                        else
-                            chatList.addAll(response.data!!)
+                        else {
+                            pagedCount += response.data!!.size
+                            val heldParentIDs = chatList.map { it.parentID }
+                            chatList.addAll(response.data!!.filter { it.parentID !in heldParentIDs })
+                        }
                         itemsCount.set(chatList.size)
                     }
                     // This runs on unauthorized and error results too, so the loading state always
