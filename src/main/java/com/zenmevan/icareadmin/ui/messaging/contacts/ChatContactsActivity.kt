@@ -102,8 +102,8 @@ class ChatContactsActivity : BaseActivity<ActivityChatContactsBinding, ChatConta
     }
 
     override fun dataLoaded() {
-        // Called only when an empty page arrives. It clears the listener's loading state and
-        // removes the row added in onLoadMore.
+        // Called when an empty page arrives or a page request fails. It clears the listener's
+        // loading state and removes the row added in onLoadMore.
         scrollListener.setLoaded()
         contactsAdapter.removeLoadingView()
     }

@@ -56,6 +56,11 @@ class ChatContactsActivityViewModel(dataManager: DataManager, schedulerProvider:
                     // the loading state never stays on.
                     dismissLoading()
                 },
-                        Consumer { throwable: Throwable? -> dismissLoading() }))
+                        Consumer { throwable: Throwable? ->
+                            // A failed page ends paging until a reload, and its loading row goes.
+                            allDataLoaded = true
+                            navigator?.dataLoaded()
+                            dismissLoading()
+                        }))
     }
 }
