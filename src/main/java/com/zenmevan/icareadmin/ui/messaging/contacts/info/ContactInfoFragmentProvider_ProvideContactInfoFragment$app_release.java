@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,11 +22,13 @@ public abstract class ContactInfoFragmentProvider_ProvideContactInfoFragment$app
    */
   @Binds
   @IntoMap
+  @ClassKey(ContactInfoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ContactInfoFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = ContactInfoFragmentModule.class)
   public interface ContactInfoFragmentSubcomponent extends AndroidInjector<ContactInfoFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ContactInfoFragment> {}
   }
 }
