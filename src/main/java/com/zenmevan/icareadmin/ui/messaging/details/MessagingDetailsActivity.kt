@@ -87,6 +87,7 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mCurrentPhotoPath = savedInstanceState?.getString("STATE_CURRENT_PHOTO_PATH") ?: mCurrentPhotoPath
         mActivityBinding = viewDataBinding!!
 
         mActivityViewModel.navigator = this
@@ -94,6 +95,11 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
         //obtain chat object
         val chat = intent.getSerializableExtra(AppConstants.Intents.CHAT_OBJECT) as MessagingModel.Chat
         mActivityViewModel.initObject(chat)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("STATE_CURRENT_PHOTO_PATH", mCurrentPhotoPath)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -142,17 +148,17 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
         when (requestCode) {
             // The codes 100, 110 and 522 are matched against the requirePermission calls in this
             // class. Other codes go to the base class.
-            100 -> if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            100 -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                 // Code 100 asks for two permissions, so both are checked again before the camera
                 // starts.
                 if (PermissionsUtils.isPermissionGranted(this, Manifest.permission.CAMERA) &&
                     PermissionsUtils.isPermissionGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 ) dispatchTakePictureIntent()
             }
-            110 -> if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            110 -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                 openGallery()
             }
-            522 -> if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            522 -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                 proceedDownload()
             }
             else -> super.onRequestPermissionsResult(requestCode, permissions, grantResults)
