@@ -75,6 +75,11 @@ class AppHost {
         }
     }
 
+    /** Destroys an [activity] that has finished, as Android does once it has left the screen. */
+    fun destroy(activity: Activity) {
+        controllers.first { it.get() === activity }.pause().stop().destroy()
+    }
+
     /** Types the credentials on the login screen the launcher leads to and taps Log in. */
     fun logIn(user: String = "admin", password: String = "admin123"): LoginActivity {
         val login = launch().let { nextOf(LoginActivity::class.java) }

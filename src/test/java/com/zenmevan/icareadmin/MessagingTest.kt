@@ -87,15 +87,20 @@ class MessagingTest {
         host.waitFor("read receipt") { host.server.requests().any { it.contains("centerApp/message/read") } }
         host.waitFor("update kept") { chat.getViewModel().updatesOccurred }
         chat.onBackPressed()
+        host.destroy(chat)
         host.idle()
         assertEquals(listOf("Omar Khaled", "Laila Nabil", "Sara Ali"), rows(inbox, R.id.rvChats).map { it[0] })
         assertFalse(rows(inbox, R.id.rvChats)[0].contains("2"))
 
         // A parent writes: the realtime database tells of it, the unread chats come again and the
         // list is sorted by latest message time (1 PM, 11 AM, 10 AM of the same day).
+        val unreadAsked = { host.server.requests().count { it.contains("chat/message/102?") && it.contains("messageStatus=0") } }
+        val askedBefore = unreadAsked()
         parentWrites("101", "Is there school on Friday?", "$yesterday 01:00:00 PM")
         host.waitFor("live update") { host.server.requests().any { it.contains("centerApp/chat/1?") && it.contains("messageStatus=0") } }
         host.waitFor("sorted") { rows(inbox, R.id.rvChats).map { it[0] } == listOf("Sara Ali", "Laila Nabil", "Omar Khaled") }
+        // The closed conversation no longer hears the action log.
+        assertEquals(askedBefore, unreadAsked())
 
         // Pulling to refresh loads the first page again.
         val before = host.server.requests().count { it.contains("skipRows=0") && it.contains("centerApp/chat/1?") }

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase:firebase-database, written for this project. A path in the
-// in-memory FirebaseDatabase: listen to it, or write a value there (null removes it).
+// in-memory FirebaseDatabase: listen to it (and stop), or write a value there (null removes it).
 package com.google.firebase.database;
 
 import com.google.android.gms.tasks.Task;
@@ -35,6 +35,10 @@ public class DatabaseReference {
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         mDatabase.addListener(mPath, listener);
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        mDatabase.removeListener(mPath, listener);
     }
 
     public Task<Void> setValue(Object value) {

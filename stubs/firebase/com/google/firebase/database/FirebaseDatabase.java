@@ -52,6 +52,10 @@ public class FirebaseDatabase {
         deliver(listener, valueAt(mRoot, path));
     }
 
+    synchronized void removeListener(List<String> path, ValueEventListener listener) {
+        mListeners.removeIf(registration -> registration[0].equals(path) && registration[1] == listener);
+    }
+
     @SuppressWarnings("unchecked")
     synchronized void write(List<String> path, Object value) {
         Object oldRoot = mRoot;

@@ -97,6 +97,11 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
         mActivityViewModel.initObject(chat)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mActivityViewModel.removeActionLogListener()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putString("STATE_CURRENT_PHOTO_PATH", mCurrentPhotoPath)

@@ -38,11 +38,13 @@ class MessagingDetailsViewModel(dataManager: DataManager,
     var firstLoaded = false
 
     private val ref = FirebaseDatabase.getInstance().getReferenceFromUrl("https://your-project-id.firebaseio.com/iCareKids/Messaging/ActionLog/")
+    private val actionLogRef = ref.child(dataManager.currentCenterID.toString())
+    private val actionLogListener: ValueEventListener
     var updatesOccurred = false
 
     init {
         // Reload unread messages whenever the center's action log changes
-        ref.child(dataManager.currentCenterID.toString()).addValueEventListener(object : ValueEventListener {
+        actionLogListener = actionLogRef.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // Firebase delivers the current value once as soon as the listener is attached, so
                 // this guard skips that first call and any change before the first page has loaded
@@ -51,6 +53,11 @@ class MessagingDetailsViewModel(dataManager: DataManager,
             }
             override fun onCancelled(databaseError: DatabaseError) { }
         })
+    }
+
+    /** Called when the screen is destroyed, so the action log stops reaching this view model. */
+    fun removeActionLogListener() {
+        actionLogRef.removeEventListener(actionLogListener)
     }
 
     override fun syncData() {
@@ -109,6 +116,7 @@ class MessagingDetailsViewModel(dataManager: DataManager,
 
         compositeDisposable.add(dataManager.postCenterMessage(dataManager.currentUserId, dataManager.currentCenterID, chat.parentID, messageBody)
                 .subscribeOn(schedulerProvider.computation())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     setIsLoading(false)
                     // The server ID must be set before savePostedMessage, because the push
