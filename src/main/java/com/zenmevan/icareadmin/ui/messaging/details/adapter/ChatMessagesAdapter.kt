@@ -145,7 +145,7 @@ class ChatMessagesAdapter(
         // The insert runs later on the calling thread's looper, not inside the current call. The
         // type check keeps the tail to at most one loading row.
         Handler().post {
-            if (getItemViewType(messagesList.size - 1) != 1) {
+            if (messagesList.isEmpty() || getItemViewType(messagesList.size - 1) != 1) {
                 messagesList.add(null)
                 notifyItemInserted(messagesList.size - 1)
             }
