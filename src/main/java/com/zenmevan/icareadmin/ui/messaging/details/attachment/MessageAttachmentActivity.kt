@@ -43,7 +43,7 @@ class MessageAttachmentActivity : BaseActivity<ActivityMessageAttachmentBinding,
 
     override fun setupView() {
         super.setupView()
-        mActivityViewModel.pendingAttachedObject = intent.getSerializableExtra(ARG_ATTACHED_OBJECT) as FileModel.AttachedObjectBean
+        mActivityViewModel.pendingAttachedObject = intent.getSerializableExtra(ARG_ATTACHED_OBJECT) as FileModel.AttachedObjectBean?
         mActivityBinding.etMessageText.setText(intent.getStringExtra(ARG_TEXT))
         if (mActivityViewModel.pendingAttachedObject == null) {
             return
