@@ -1,5 +1,6 @@
 package com.zenmevan.icareadmin.ui.messaging.details.attachment
 
+import android.widget.Toast
 import androidx.databinding.ObservableField
 import com.zenmevan.icareadmin.R
 import com.zenmevan.icareadmin.base.BaseViewModel
@@ -56,6 +57,9 @@ class MessageAttachmentViewModel(
                     },
                     { err ->
                         this@MessageAttachmentViewModel.setIsLoading(false)
+                        navigator?.getContext()?.let {
+                            Toast.makeText(it, err.localizedMessage ?: err.toString(), Toast.LENGTH_SHORT).show()
+                        }
                     }
                 )
         )
