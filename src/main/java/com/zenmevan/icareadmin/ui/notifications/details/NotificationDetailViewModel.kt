@@ -246,10 +246,11 @@ class NotificationDetailViewModel (dataManager: DataManager, schedulerProvider: 
                 // point lead to the failure message.
                 fileBean = UtilsModel.FileBean(filePath, "")
 
-                val out = FileOutputStream(fileBean!!.filePath)
-                bitmapImage?.let { b ->
-                    BitmapUtils.getResizedBitmap(b, 1280)?.apply {
-                        this.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                FileOutputStream(fileBean!!.filePath).use { out ->
+                    bitmapImage?.let { b ->
+                        BitmapUtils.getResizedBitmap(b, 1280)?.apply {
+                            this.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                        }
                     }
                 }
             } catch (e: Exception) {
