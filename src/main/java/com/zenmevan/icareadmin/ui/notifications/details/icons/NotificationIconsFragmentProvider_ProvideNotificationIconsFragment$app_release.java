@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -20,6 +21,7 @@ public abstract class NotificationIconsFragmentProvider_ProvideNotificationIcons
    */
   @Binds
   @IntoMap
+  @ClassKey(NotificationIconsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       NotificationIconsFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class NotificationIconsFragmentProvider_ProvideNotificationIcons
     modules = NotificationIconsFragmentModule.class
   )
   public interface NotificationIconsFragmentSubcomponent extends AndroidInjector<NotificationIconsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NotificationIconsFragment> {
     }
   }
