@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,12 +21,14 @@ public abstract class NotificationRecipientFragmentProvider_ProvideNotificationR
    */
   @Binds
   @IntoMap
+  @ClassKey(NotificationRecipientsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       NotificationRecipientsFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = NotificationRecipientsFragmentModule.class)
   public interface NotificationRecipientsFragmentSubcomponent
       extends AndroidInjector<NotificationRecipientsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NotificationRecipientsFragment> {
 
     }
