@@ -169,7 +169,7 @@ object BitmapUtils {
 
             inputStream?.close()
             // A second stream is opened because the bounds pass has already consumed the first.
-            bitmap = BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri), null, options)
+            bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
         } catch (e: Exception) {
         }
 
