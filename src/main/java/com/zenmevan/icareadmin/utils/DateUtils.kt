@@ -105,7 +105,7 @@ object DateUtils {
      * The output carries no zone marker, even though it is UTC. The getLocalTime overloads read
      * such strings back as UTC.
      */
-    fun getCurrentUtcTime(dateFormat: String = monthDayTimeFormat): String {
+    fun getCurrentUtcTime(dateFormat: String = fullMonthDayTimeFormat): String {
         val utcTimeZone = TimeZone.getTimeZone("UTC")
         val calendar = Calendar.getInstance(utcTimeZone)
         var sdf = SimpleDateFormat(dateFormat, Locale.ENGLISH)
