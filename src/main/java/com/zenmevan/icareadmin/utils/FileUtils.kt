@@ -81,14 +81,15 @@ object FileUtils {
                 val selectedBitmapFromStream = BitmapUtils.decodeSampledBitmapFromStream(context, attachedImage.attachmentUri!!, 1280) ?: return null
                 val rotatedImage = BitmapUtils.rotateImage(context, attachedImage.attachmentUri, selectedBitmapFromStream)
                 val imagePath = File(context.filesDir, System.currentTimeMillis().toString() + ".jpg").path
-                // The path is set before writing, so after an IOException it still points at a
-                // file that may be partial or absent.
+                // The path is set before writing; after an IOException no FileBean is returned.
                 returnedFile.filePath = imagePath
-                val imageStream = FileOutputStream(imagePath)
-                BitmapUtils.getResizedBitmap(rotatedImage!!, 1280)?.compress(Bitmap.CompressFormat.JPEG, 80, imageStream)
+                FileOutputStream(imagePath).use { imageStream ->
+                    BitmapUtils.getResizedBitmap(rotatedImage!!, 1280)?.compress(Bitmap.CompressFormat.JPEG, 80, imageStream)
+                }
 
             } catch (e: IOException) {
                 e.printStackTrace()
+                return null
             }
         } else {
             val inputStream = context.contentResolver.openInputStream(attachedImage.attachmentUri!!)
@@ -97,22 +98,24 @@ object FileUtils {
             try {
                 val fileOutputStream = File(context.filesDir, System.currentTimeMillis().toString() + "." + attachedImage.fileExtension).path
                 filePath = fileOutputStream
-                val outputStream = FileOutputStream(fileOutputStream)
+                FileOutputStream(fileOutputStream).use { outputStream ->
 
-                val buffer = ByteArray(8 * 1024)
-                var read: Int = 0
+                    val buffer = ByteArray(8 * 1024)
+                    var read: Int = 0
 
-                read = inputStream.read(buffer, 0, buffer.size)
-                // read returns -1 at end of stream, which ends the loop.
-                while (read >0) {
-                    outputStream.write(buffer, 0, read)
-                    outputStream.flush()
                     read = inputStream.read(buffer, 0, buffer.size)
+                    // read returns -1 at end of stream, which ends the loop.
+                    while (read >0) {
+                        outputStream.write(buffer, 0, read)
+                        outputStream.flush()
+                        read = inputStream.read(buffer, 0, buffer.size)
+                    }
                 }
-                outputStream.close()
-                inputStream.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                return null
+            } finally {
+                inputStream.close()
             }
             returnedFile.filePath = filePath
         }
