@@ -64,12 +64,13 @@ object GeneralUtils {
         val f = File.createTempFile("iCare_share", ".jpg", context.getExternalFilesDir(Environment.DIRECTORY_PICTURES))
 
         try {
-            val fo = FileOutputStream(f)
-            fo.write(bytes.toByteArray())
-            fo.flush()
-            fo.close()
+            FileOutputStream(f).use { fo ->
+                fo.write(bytes.toByteArray())
+                fo.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
 
         // The authority must match a FileProvider declared for this app, or getUriForFile throws
