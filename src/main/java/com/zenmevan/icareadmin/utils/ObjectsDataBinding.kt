@@ -57,8 +57,8 @@ import kotlin.jvm.JvmStatic
 object ObjectsDataBinding {
 
     /**
-     * Builds one slice per stats item. Colours are matched to slices by index, not by status, so
-     * this relies on the item order.
+     * Builds one slice per stats item. Each slice's colour is picked from its own status, so the
+     * item order does not matter.
      */
     @BindingAdapter("photosStatsPieChart")
     @JvmStatic fun setCenterPhotosPieChat(
@@ -100,19 +100,19 @@ object ObjectsDataBinding {
         dataSet.iconsOffset = MPPointF(0f, 40f)
         dataSet.selectionShift = 5f
 
-        // one color for each status present in the stats
+        // one color for each slice, chosen by that slice's status
         val colors = arrayListOf<Int>()
-        // Colours are added in the order SUBMITTED, APPROVED, REJECTED, and only for statuses that
-        // are present. The library gives slice i the colour colors[i % colors.size]. Items must
-        // therefore arrive in that same order, or slices get another status's colour.
-        if (items.any { it.photoStatus == MediaModel.PhotoStatus.SUBMITTED.value }) {
-            colors.add(ColorDrawable(ContextCompat.getColor(context, R.color.blurYellow)).color)
-        }
-        if (items.any { it.photoStatus == MediaModel.PhotoStatus.APPROVED.value }) {
-            colors.add(ColorDrawable(ContextCompat.getColor(context, R.color.greenMedium)).color)
-        }
-        if (items.any { it.photoStatus == MediaModel.PhotoStatus.REJECTED.value }) {
-            colors.add(ColorDrawable(ContextCompat.getColor(context, R.color.blurRed)).color)
+        // The library gives slice i the colour colors[i], so one colour is added per item in item
+        // order. A status outside the three known values is drawn in gray.
+        items.forEach { item ->
+            colors.add(
+                when (item.photoStatus) {
+                    MediaModel.PhotoStatus.SUBMITTED.value -> ColorDrawable(ContextCompat.getColor(context, R.color.blurYellow)).color
+                    MediaModel.PhotoStatus.APPROVED.value -> ColorDrawable(ContextCompat.getColor(context, R.color.greenMedium)).color
+                    MediaModel.PhotoStatus.REJECTED.value -> ColorDrawable(ContextCompat.getColor(context, R.color.blurRed)).color
+                    else -> Color.GRAY
+                }
+            )
         }
         dataSet.colors = colors
 
