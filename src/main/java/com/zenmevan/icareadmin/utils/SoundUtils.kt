@@ -2,6 +2,7 @@ package com.zenmevan.icareadmin.utils
 
 import android.content.Context
 import android.media.AudioAttributes
+import android.media.AudioManager
 import android.media.MediaPlayer
 import com.zenmevan.icareadmin.R
 
@@ -21,8 +22,9 @@ object SoundUtils {
      * never share a player.
      */
     private fun playSound(mContext: Context, rawResourceId: Int) {
-        val mediaPlayer = MediaPlayer.create(mContext, rawResourceId)
-        mediaPlayer.setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build())
+        val mediaPlayer = MediaPlayer.create(mContext, rawResourceId,
+            AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build(),
+            AudioManager.AUDIO_SESSION_ID_GENERATE)
         mediaPlayer.setOnCompletionListener {
             it.stop()
             it?.release()
