@@ -124,7 +124,19 @@ class AttendanceTest {
         })
         val screen = open()
         assertEquals(100, screen.mActivityViewModel.attendanceList.size)
-        host.laidOut(screen.window.decorView).findViewById<RecyclerView>(R.id.rvAttendance).scrollToPosition(99)
+        val rv = host.laidOut(screen.window.decorView).findViewById<RecyclerView>(R.id.rvAttendance)
+        // A page that fails takes its loading row away; a pull to refresh starts paging again.
+        val broken = JsonObject().apply { addProperty("child_id", "broken") }
+        host.server.table("attendance").add(broken)
+        rv.scrollToPosition(99)
+        host.waitFor("failed page") { host.server.requests().any { "skipRows=100" in it } && screen.attendanceAdapter.itemCount == 100 }
+        host.laidOut(screen.window.decorView)
+        assertEquals(1, host.server.requests().count { "skipRows=100" in it })
+        host.server.table("attendance").remove(broken)
+        refresh(screen)
+        host.waitFor("first page again") { host.server.requests().count { "skipRows=0&" in it && "attendance/1?" in it } == 2 && screen.mActivityViewModel.attendanceList.size == 100 }
+        host.laidOut(screen.window.decorView)
+        rv.scrollToPosition(99)
         host.waitFor("second page") { screen.mActivityViewModel.attendanceList.size == 124 }
         assertTrue(host.server.requests().any { "skipRows=100&fetchRows=100" in it })
         assertTrue(host.texts(screen.window.decorView).containsAll(listOf("• Present: 2", "• Absent: 122")))

@@ -79,6 +79,9 @@ class ChildAttendanceViewModel(dataManager: DataManager, schedulerProvider: Sche
                                 dismissLoading()
                             }
                         }, {
+                            // A failed page ends paging until a reload, and its loading row goes.
+                            allDataLoaded = true
+                            navigator?.dataLoaded()
                             dismissLoading()
                         })
         )

@@ -88,6 +88,9 @@ class DailyReportViewModel(dataManager: DataManager, schedulerProvider: Schedule
                     }
                     dismissLoading()
                 }, {
+                    // A failed page ends paging until a reload, and its loading row goes.
+                    allDataLoaded = true
+                    navigator?.dataLoaded()
                     dismissLoading()
                 }))
     }

@@ -170,6 +170,9 @@ class PhotosViewModel(mDataManager: DataManager,
               }
               dismissLoading()
             }, {
+              // A failed page ends paging until a reload, and its loading row goes.
+              allDataLoaded = true
+              navigator?.dataLoaded()
               dismissLoading()
             })
     )

@@ -92,6 +92,9 @@ class MessagingViewModel(
                     // ends.
                     dismissLoading()
                 }, { e ->
+                    // A failed page ends paging until a reload, and its loading row goes.
+                    allDataLoaded = true
+                    navigator?.dataLoaded()
                     dismissLoading()
                 })
         )

@@ -103,6 +103,9 @@ class MessagingDetailsViewModel(dataManager: DataManager,
                     }
                     dismissLoading()
                 }, {
+                    // A failed page ends paging until a reload, and its loading row goes.
+                    allDataLoaded = true
+                    navigator?.dataLoaded()
                     dismissLoading()
                 }))
     }

@@ -74,7 +74,11 @@ class NotificationRecipientsViewModel(dataManager: DataManager, schedulerProvide
                             // the error branch also dismisses it.
                             dismissLoading()
                         },
-                                {  dismissLoading()
+                                {
+                                    // A failed page ends paging until a reload, and its loading row goes.
+                                    allDataLoaded = true
+                                    navigator?.recipientsDataLoaded()
+                                    dismissLoading()
                                 })
         )
     }
@@ -96,7 +100,11 @@ class NotificationRecipientsViewModel(dataManager: DataManager, schedulerProvide
                             dismissLoading()
                         },
 
-                                {  dismissLoading()
+                                {
+                                    // A failed page ends paging until a reload, and its loading row goes.
+                                    allDataLoaded = true
+                                    navigator?.recipientsDataLoaded()
+                                    dismissLoading()
                                 })
         )
     }

@@ -57,6 +57,9 @@ class PhotoTagsViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                             dismissLoading()
                         },
                         {
+                            // A failed page ends paging until a reload, and its loading row goes.
+                            allDataLoaded = true
+                            navigator?.dataLoaded()
                             dismissLoading()
                         }
                 ))
