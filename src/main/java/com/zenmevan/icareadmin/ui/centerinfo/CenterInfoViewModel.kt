@@ -16,7 +16,7 @@ class CenterInfoViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         // cleared on success and on failure.
         compositeDisposable.add(dataManager.requestCenterData(dataManager.currentCenterID)
             .switchMap { centerResponse -> dataManager.saveCenterData(centerResponse.data!!) }
-            .subscribeOn(schedulerProvider.computation())
+            .subscribeOn(schedulerProvider.io())
             .subscribe(Consumer { t -> setIsLoading(false) }
                 , Consumer { t -> setIsLoading(false) })
         )

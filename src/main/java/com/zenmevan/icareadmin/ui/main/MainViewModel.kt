@@ -84,7 +84,7 @@ class MainViewModel(
                 .switchMap { response ->
                     dataManager.saveCenterData(response.data!!)
                 }
-                .subscribeOn(schedulerProvider.computation())
+                .subscribeOn(schedulerProvider.io())
                 .subscribe(
                     { setIsLoading(false) },
                     { setIsLoading(false) }
