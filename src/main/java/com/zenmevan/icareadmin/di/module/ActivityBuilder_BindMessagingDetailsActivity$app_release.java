@@ -8,6 +8,7 @@ import com.zenmevan.icareadmin.ui.messaging.details.MessagingDetailsActivityModu
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilder_BindMessagingDetailsActivity$app_release {
 
   @Binds
   @IntoMap
+  @ActivityKey(MessagingDetailsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       MessagingDetailsActivitySubcomponent.Builder builder);
 
@@ -39,6 +41,7 @@ public abstract class ActivityBuilder_BindMessagingDetailsActivity$app_release {
   )
   public interface MessagingDetailsActivitySubcomponent
       extends AndroidInjector<MessagingDetailsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MessagingDetailsActivity> {}
   }
 }

@@ -8,6 +8,7 @@ import com.zenmevan.icareadmin.ui.notifications.details.icons.NotificationIconsF
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilder_BindNotificationDetailsActivity$app_releas
 
   @Binds
   @IntoMap
+  @ActivityKey(NotificationDetailsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       NotificationDetailsActivitySubcomponent.Builder builder);
 
@@ -39,6 +41,7 @@ public abstract class ActivityBuilder_BindNotificationDetailsActivity$app_releas
   )
   public interface NotificationDetailsActivitySubcomponent
       extends AndroidInjector<NotificationDetailsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NotificationDetailsActivity> {}
   }
 }

@@ -9,6 +9,7 @@ import com.zenmevan.icareadmin.ui.notifications.recipients.NotificationRecipient
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilder_BindNotificationsActivity$app_release {
 
   @Binds
   @IntoMap
+  @ActivityKey(NotificationsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       NotificationsActivitySubcomponent.Builder builder);
 
@@ -39,6 +41,7 @@ public abstract class ActivityBuilder_BindNotificationsActivity$app_release {
     }
   )
   public interface NotificationsActivitySubcomponent extends AndroidInjector<NotificationsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NotificationsActivity> {}
   }
 }

@@ -8,6 +8,7 @@ import com.zenmevan.icareadmin.ui.media.details.tags.PhotoTagsFragmentProvider;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class ActivityBuilder_BindPhotoDetailsActivity$app_release {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PhotoDetailsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PhotoDetailsActivitySubcomponent.Builder builder);
 
@@ -41,6 +43,7 @@ public abstract class ActivityBuilder_BindPhotoDetailsActivity$app_release {
     }
   )
   public interface PhotoDetailsActivitySubcomponent extends AndroidInjector<PhotoDetailsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PhotoDetailsActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.zenmevan.icareadmin.ui.media.PhotosActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class ActivityBuilder_BindPhotosActivity$app_release {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PhotosActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PhotosActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = PhotosActivityModule.class)
   public interface PhotosActivitySubcomponent extends AndroidInjector<PhotosActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PhotosActivity> {}
   }
 }

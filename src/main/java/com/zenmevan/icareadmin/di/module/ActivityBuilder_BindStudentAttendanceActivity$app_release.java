@@ -7,6 +7,7 @@ import com.zenmevan.icareadmin.ui.attendance.ChildAttendanceActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,12 +26,14 @@ public abstract class ActivityBuilder_BindStudentAttendanceActivity$app_release 
    */
   @Binds
   @IntoMap
+  @ActivityKey(ChildAttendanceActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ChildAttendanceActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ChildAttendanceActivityModule.class)
   public interface ChildAttendanceActivitySubcomponent
       extends AndroidInjector<ChildAttendanceActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ChildAttendanceActivity> {}
   }
 }
