@@ -111,6 +111,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
         super.onDestroy()
         val bm = LocalBroadcastManager.getInstance(this@MessagingActivity)
         bm.unregisterReceiver(updatesActionsReceiver)
+        mActivityViewModel.removeActionLogListener()
     }
 
     ///////////////////////////////////////////////////////////////////////////

@@ -21,6 +21,8 @@ class MessagingViewModel(
 
     private val ref: DatabaseReference = FirebaseDatabase.getInstance()
         .getReferenceFromUrl("https://YOUR_FIREBASE_PROJECT.firebaseio.com/iCareKids/Messaging/ActionLog/")
+    private val actionLogRef = ref.child(dataManager.currentCenterID.toString())
+    private val actionLogListener: ValueEventListener
     var firstLoaded: Boolean = false
     private var pagedCount: Int = 0
 
@@ -28,7 +30,7 @@ class MessagingViewModel(
 
     init {
         // Reload unread chats whenever the current center's action log changes
-        ref.child(dataManager.currentCenterID.toString()).addValueEventListener(object : ValueEventListener {
+        actionLogListener = actionLogRef.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 // The listener also fires once when attached. firstLoaded holds off the unread
                 // merge until the first page of chats has arrived.
@@ -40,6 +42,11 @@ class MessagingViewModel(
 
             }
         })
+    }
+
+    /** Called when the screen is destroyed, so the action log stops reaching this view model. */
+    fun removeActionLogListener() {
+        actionLogRef.removeEventListener(actionLogListener)
     }
 
     override fun syncData() {
