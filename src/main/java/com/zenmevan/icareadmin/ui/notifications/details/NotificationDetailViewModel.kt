@@ -242,8 +242,8 @@ class NotificationDetailViewModel (dataManager: DataManager, schedulerProvider: 
                 // create new file with compressed bitmap
                 val fileName = System.currentTimeMillis().toString() + ".jpg"
                 val filePath = File(this.filesDir, fileName).path
-                // fileBean is set before the bitmap is written, so only exceptions up to this
-                // point lead to the failure message.
+                // fileBean is set before the bitmap is written, and cleared again if that fails,
+                // so any exception leads to the failure message.
                 fileBean = UtilsModel.FileBean(filePath, "")
 
                 FileOutputStream(fileBean!!.filePath).use { out ->
@@ -254,7 +254,8 @@ class NotificationDetailViewModel (dataManager: DataManager, schedulerProvider: 
                     }
                 }
             } catch (e: Exception) {
-                // ignored; a missing file bean is reported below
+                // a missing file bean is reported below
+                fileBean = null
             }
         }
 
