@@ -109,9 +109,9 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        // These request codes must match the startActivityForResult calls: 45221 camera, 45222
-        // documents, 45225 gallery, 19582 attachment screen.
-        if (requestCode == 45221) {
+        // These request codes must match the startActivityForResult calls: camera, documents,
+        // gallery and the attachment screen.
+        if (requestCode == AppConstants.Intents.REQUEST_CAMERA) {
             // The camera writes to the file passed as EXTRA_OUTPUT, so the image is read from the
             // saved path and not from the result intent.
             if (resultCode == Activity.RESULT_OK && mCurrentPhotoPath != null) {
@@ -119,13 +119,13 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
                 val uri = Uri.fromFile(file)
                 mActivityViewModel.updatePendingObject(uri, true)
             }
-        } else if (requestCode == 45222) {
+        } else if (requestCode == AppConstants.Intents.REQUEST_DOCUMENTS) {
             if (resultCode == Activity.RESULT_OK && intent != null) {
                 val fileSize = intent.data!!.fileSize(this)
-                // A size of zero or less is treated as unreadable. The 5.0 limit here and the 5
-                // shown in the alert must be kept equal.
+                // A size of zero or less is treated as unreadable. The MAX_DOCUMENT_SIZE limit here
+                // and the 5 shown in the alert must be kept equal.
                 if (fileSize > 0) {
-                    if (fileSize <= 5.0) {
+                    if (fileSize <= AppConstants.MAX_DOCUMENT_SIZE) {
                         mActivityViewModel.updatePendingObject(intent.data!!, false)
                     } else {
                         shortToast(String.format(getString(R.string.max_document_size_alert), 5))
@@ -134,13 +134,13 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
                     shortToast(getString(R.string.document_size_error))
                 }
             }
-        } else if (requestCode == 45225) {
+        } else if (requestCode == AppConstants.Intents.REQUEST_SELECT_IMAGE_IN_ALBUM) {
             if (resultCode == Activity.RESULT_OK) {
                 if (intent != null && intent.data != null) {
                     mActivityViewModel.updatePendingObject(intent.data!!, true)
                 }
             }
-        } else if (requestCode == 19582) {
+        } else if (requestCode == AppConstants.Intents.REQUEST_MESSAGE_WITH_ATTACHMENT) {
             if (resultCode == Activity.RESULT_OK && intent != null) {
                 // MessageAttachmentActivity returns the posted message under "ARG_MESSAGE_OBJECT".
                 val message = intent.getSerializableExtra("ARG_MESSAGE_OBJECT") as MessagingModel.Message
@@ -151,19 +151,19 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
-            // The codes 100, 110 and 522 are matched against the requirePermission calls in this
+            // These codes are matched against the requirePermission calls in this
             // class. Other codes go to the base class.
-            100 -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
-                // Code 100 asks for two permissions, so both are checked again before the camera
-                // starts.
+            PermissionsUtils.REQUEST_CAMERA_PERMISSIONS -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+                // The camera request asks for two permissions, so both are checked again before
+                // the camera starts.
                 if (PermissionsUtils.isPermissionGranted(this, Manifest.permission.CAMERA) &&
                     PermissionsUtils.isPermissionGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 ) dispatchTakePictureIntent()
             }
-            110 -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            PermissionsUtils.REQUEST_GALLERY_PERMISSION -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                 openGallery()
             }
-            522 -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            PermissionsUtils.REQUEST_ATTACHMENT_DOWNLOAD -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                 proceedDownload()
             }
             else -> super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -333,7 +333,7 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
                 this, arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA
-                ), 100
+                ), PermissionsUtils.REQUEST_CAMERA_PERMISSIONS
             )
         }
     }
@@ -359,7 +359,7 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
         // If no app can handle the intent, nothing happens.
         if (takeOrSelectFileIntent.resolveActivity(packageManager) != null) startActivityForResult(
             takeOrSelectFileIntent,
-            45222
+            AppConstants.Intents.REQUEST_DOCUMENTS
         )
     }
 
@@ -368,7 +368,7 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
         intent.type = "image/*"
         // Nothing happens when no app can pick images.
         if (intent.resolveActivity(packageManager) != null) {
-            startActivityForResult(intent, 45225)
+            startActivityForResult(intent, AppConstants.Intents.REQUEST_SELECT_IMAGE_IN_ALBUM)
         }
     }
 
@@ -379,7 +379,7 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
         if (obj != null) intent.putExtra("ARG_MESSAGE_ATTACHED_OBJECT", obj as Parcelable)
         intent.putExtra(AppConstants.Intents.CHAT_OBJECT, mActivityViewModel.chat)
         intent.putExtra("ARG_MESSAGE_TEXT", mActivityBinding.etMessageBox.text.toString())
-        startActivityForResult(intent, 19582)
+        startActivityForResult(intent, AppConstants.Intents.REQUEST_MESSAGE_WITH_ATTACHMENT)
         overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out)
     }
 
@@ -390,8 +390,8 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
     override fun downloadAttachment(attachment: MessagingModel.Attachment?) {
         if (attachment == null) return
 
-        // Stored before the permission check because proceedDownload may run later from the 522
-        // permission callback, which receives no attachment.
+        // Stored before the permission check because proceedDownload may run later from the
+        // download permission callback, which receives no attachment.
         mActivityViewModel.attachmentToDownload = attachment
 
         if (PermissionsUtils.isPermissionGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
@@ -399,7 +399,7 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
         else PermissionsUtils.requirePermission(
             this,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            522
+            PermissionsUtils.REQUEST_ATTACHMENT_DOWNLOAD
         )
 
     }
@@ -450,7 +450,7 @@ class MessagingDetailsActivity : BaseActivity<ActivityMessagingDetailsBinding, M
                     this, GeneralUtils.concatApplicationID("fileprovider"), photoFile
                 )
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                startActivityForResult(takePictureIntent, 45221)
+                startActivityForResult(takePictureIntent, AppConstants.Intents.REQUEST_CAMERA)
             }
         }
 

@@ -193,7 +193,7 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
             when (requestCode) {
                 // This request code must match the one passed to startActivityForResult in
                 // addNotificationImage.
-                45225 -> {
+                AppConstants.Intents.REQUEST_SELECT_IMAGE_IN_ALBUM -> {
                     mActivityViewModel.notificationObject.notificationImage = data?.data
                     mActivityBinding.imgPhoto.setImageURI(data?.data)
                 }
@@ -214,7 +214,7 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
         // Without this check, startActivityForResult would throw ActivityNotFoundException on a
         // device with no content picker. In that case the tap does nothing.
         if (intent.resolveActivity(packageManager) != null) {
-            startActivityForResult(intent, 45225)
+            startActivityForResult(intent, AppConstants.Intents.REQUEST_SELECT_IMAGE_IN_ALBUM)
         }
     }
 
