@@ -31,7 +31,7 @@ class NotificationDetailViewModel (dataManager: DataManager, schedulerProvider: 
 
     lateinit var notificationObject: NotificationModel.Notification
     /**
-     * Filled by getBroadcastList_2 and shown once LIST filter data is ready.
+     * Filled by getBroadcastList and shown once LIST filter data is ready.
      */
     val broadcastList = ArrayList<NotificationModel.BroadcastList>()
 
@@ -173,13 +173,13 @@ class NotificationDetailViewModel (dataManager: DataManager, schedulerProvider: 
         // sync teachers data
         getTeachers()
 
-        getBroadcastList_2()
+        getBroadcastList()
 
         // get notifications settings if there are any
         loadNotificationSettings()
     }
 
-    private fun getBroadcastList_2() {
+    private fun getBroadcastList() {
         compositeDisposable.add(
             dataManager.requestBroadcastList(dataManager.currentCenterID)
                 .subscribeOn(schedulerProvider!!.io())

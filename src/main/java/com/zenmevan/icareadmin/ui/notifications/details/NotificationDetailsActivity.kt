@@ -406,13 +406,13 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
             }
             UtilsModel.HtmlEditorAction.BACKGROUND_COLOR -> {
                 val textBackgroundColors = resources.getIntArray(R.array.backgroundColorsList)
-                val colorSheet2 = ColorSheet().colorPicker(
+                val backgroundColorSheet = ColorSheet().colorPicker(
                         colors = textBackgroundColors,
                         noColorOption = true,
                         listener = { color ->
                             mActivityBinding.editorNotificationText.setTextBackgroundColor(color)
                         })
-                colorSheet2.show(supportFragmentManager)
+                backgroundColorSheet.show(supportFragmentManager)
             }
             UtilsModel.HtmlEditorAction.BLOCK_QUOTE -> {
                 mActivityBinding.editorNotificationText.setBlockquote()

@@ -176,13 +176,13 @@ class ChatMessagesAdapter(
             val layoutParams = mBinding.chatMessageContainer.layoutParams
             // The constructor taking plain LayoutParams copies only width and height, so the
             // margins read next start from zero.
-            val layoutParams2 = ViewGroup.MarginLayoutParams(layoutParams)
-            layoutParams2.setMargins(
-                layoutParams2.leftMargin,
+            val marginLayoutParams = ViewGroup.MarginLayoutParams(layoutParams)
+            marginLayoutParams.setMargins(
+                marginLayoutParams.leftMargin,
                 0,
-                layoutParams2.rightMargin, 0
+                marginLayoutParams.rightMargin, 0
             )
-            mBinding.chatMessageContainer.layoutParams = layoutParams2
+            mBinding.chatMessageContainer.layoutParams = marginLayoutParams
             // The !! relies on null entries always getting the loading holder, never this one.
             mBinding.viewModel = ChatMessageItemViewModel(
                 messagesList[position]!!, itemNavigator
@@ -231,13 +231,13 @@ class ChatMessagesAdapter(
         BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
             val layoutParams = mBinding.chatMessageContainer.layoutParams
-            val layoutParams2 = ViewGroup.MarginLayoutParams(layoutParams)
-            layoutParams2.setMargins(
-                layoutParams2.leftMargin,
+            val marginLayoutParams = ViewGroup.MarginLayoutParams(layoutParams)
+            marginLayoutParams.setMargins(
+                marginLayoutParams.leftMargin,
                 0,
-                layoutParams2.rightMargin, 0
+                marginLayoutParams.rightMargin, 0
             )
-            mBinding.chatMessageContainer.layoutParams = layoutParams2
+            mBinding.chatMessageContainer.layoutParams = marginLayoutParams
             mBinding.viewModel = ChatMessageItemViewModel(
                 messagesList[position]!!, itemNavigator
             )
