@@ -36,6 +36,7 @@ import com.zenmevan.icareadmin.data.models.ProviderModel
 import com.zenmevan.icareadmin.data.models.StudentModel
 import com.zenmevan.icareadmin.data.models.UserModel
 import com.zenmevan.icareadmin.data.models.UtilsModel
+import com.zenmevan.icareadmin.utils.AppConstants.DEFAULT_FETCH_COUNT
 import com.zenmevan.icareadmin.utils.GeneralUtils
 
 import io.reactivex.Observable
@@ -153,7 +154,7 @@ interface ApiService {
     @GET(Url.GET_PARENT_CONTACTS_LIST)
     fun getCenterParentMessagingContactsList(@Path(CENTER_ID) centerID: Int,
                                              @Query(SKIP_ROWS) skip: Int = 0,
-                                             @Query(FETCH_ROWS) fetch: Int = 100): Observable<MessagingModel.ParentContactsResponse>
+                                             @Query(FETCH_ROWS) fetch: Int = DEFAULT_FETCH_COUNT): Observable<MessagingModel.ParentContactsResponse>
 
     /**
      * @param centerID the ID of the center who's children we want to get chat conversations list for.
@@ -166,7 +167,7 @@ interface ApiService {
     fun getCenterChatsList(@Path(CENTER_ID) centerID: Int,
                            @Query(MESSAGE_STATUS) messageStatus: Int = -1,
                            @Query(SKIP_ROWS) skip: Int = 0,
-                           @Query(FETCH_ROWS) fetch: Int = 100): Observable<MessagingModel.ChatsResponse>
+                           @Query(FETCH_ROWS) fetch: Int = DEFAULT_FETCH_COUNT): Observable<MessagingModel.ChatsResponse>
 
     /**
      * @param centerID the ID of the center who's children we want.
@@ -223,7 +224,7 @@ interface ApiService {
                               @Query(CLASS_ID) classID: Int,
                               @Query(REQUEST_DATE) requestDate: String,
                               @Query(SKIP_ROWS) skip: Int = 0,
-                              @Query(FETCH_ROWS) fetch: Int = 100): Observable<AttendanceModel.ResponseObject>
+                              @Query(FETCH_ROWS) fetch: Int = DEFAULT_FETCH_COUNT): Observable<AttendanceModel.ResponseObject>
 
     /**
      * @param centerID the ID of the center who's reports we want.
@@ -242,7 +243,7 @@ interface ApiService {
                         @Query(CHILD_ID) childID: Int,
                         @Query(STATUS) status: Int,
                         @Query(SKIP_ROWS) skip: Int = 0,
-                        @Query(FETCH_ROWS) fetch: Int = 100): Observable<DailyReportModel.ResponseObject>
+                        @Query(FETCH_ROWS) fetch: Int = DEFAULT_FETCH_COUNT): Observable<DailyReportModel.ResponseObject>
 
     /**
      * @param centerID the ID of the center who's notifications we want.
@@ -259,7 +260,7 @@ interface ApiService {
                          @Query(END_DATE) endDate: String,
                          @Query(NOTIFICATION_TYPE) notificationType: Int,
                          @Query(SKIP_ROWS) skip: Int = 0,
-                         @Query(FETCH_ROWS) fetch: Int = 100): Observable<NotificationModel.StudentNotificationsResponse>
+                         @Query(FETCH_ROWS) fetch: Int = DEFAULT_FETCH_COUNT): Observable<NotificationModel.StudentNotificationsResponse>
 
     /**
      * @param centerID the ID of the center who's notification icons we want to get.
@@ -277,7 +278,7 @@ interface ApiService {
     @GET(Url.GET_NOTIFICATION_RECIPIENTS)
     fun getNotificationRecipients(@Path(NOTIFICATION_ID) notificationID: Int,
                                   @Query(SKIP_ROWS) skip: Int = 0,
-                                  @Query(FETCH_ROWS) fetch: Int = 100): Observable<NotificationModel.StudentRecipientsResponse>
+                                  @Query(FETCH_ROWS) fetch: Int = DEFAULT_FETCH_COUNT): Observable<NotificationModel.StudentRecipientsResponse>
 
     /**
      * @param centerID the ID of the center who's notification settings we want.
@@ -308,7 +309,7 @@ interface ApiService {
                         @Query(END_DATE) endDate: String?,
                         @Query(STATUS) status: Int,
                         @Query(SKIP_ROWS) skip: Int = 0,
-                        @Query(FETCH_ROWS) fetch: Int = 100): Observable<MediaModel.PhotosResponseObject>
+                        @Query(FETCH_ROWS) fetch: Int = DEFAULT_FETCH_COUNT): Observable<MediaModel.PhotosResponseObject>
 
     /**
      * @param centerID the ID of the center who's photos albums tags we want.
@@ -326,7 +327,7 @@ interface ApiService {
     @GET(Url.GET_PHOTO_CHILDREN)
     fun getCenterPhotoChildren(@Path(PHOTO_ID) photoID: Int,
                                @Query(SKIP_ROWS) skip: Int = 0,
-                               @Query(FETCH_ROWS) fetch: Int = 100): Observable<MediaModel.PhotoChildrenResponseObject>
+                               @Query(FETCH_ROWS) fetch: Int = DEFAULT_FETCH_COUNT): Observable<MediaModel.PhotoChildrenResponseObject>
 
     /**
      * @param centerID the ID of the center who's photos stats we want.
@@ -369,7 +370,7 @@ interface ApiService {
     fun getChatMessages(@Path(PARENT_ID) parentID: String,
                         @Query(MESSAGE_STATUS) messageStatus: Int = -1,
                         @Query(SKIP_ROWS) skip: Int = 0,
-                        @Query(FETCH_ROWS) fetch: Int = 100): Observable<MessagingModel.MessagesResponse>
+                        @Query(FETCH_ROWS) fetch: Int = DEFAULT_FETCH_COUNT): Observable<MessagingModel.MessagesResponse>
 
     /**
      * @param notificationID the ID of the notification to get its recipients list.
@@ -380,7 +381,7 @@ interface ApiService {
     @GET(Url.GET_PROVIDER_RECIPIENTS)
     fun getProviderNotificationRecipients(@Path(NOTIFICATION_ID) notificationID: Int,
                                           @Query(SKIP_ROWS) skip: Int = 0,
-                                          @Query(FETCH_ROWS) fetch: Int = 100): Observable<NotificationModel.ProviderRecipientsResponse>
+                                          @Query(FETCH_ROWS) fetch: Int = DEFAULT_FETCH_COUNT): Observable<NotificationModel.ProviderRecipientsResponse>
 
     /**
      * @param deviceData A Registration object (POJO class) that holds the device information.

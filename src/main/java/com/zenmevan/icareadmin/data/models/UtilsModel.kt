@@ -1,6 +1,7 @@
 package com.zenmevan.icareadmin.data.models
 
 import com.zenmevan.icareadmin.R
+import com.zenmevan.icareadmin.utils.AppConstants
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -141,6 +142,6 @@ object UtilsModel {
 
     data class FetchObject @JvmOverloads constructor(
         var skipRows: Int = 0,
-        var fetchRows: Int = 100
+        var fetchRows: Int = AppConstants.DEFAULT_FETCH_COUNT
     )
 }
