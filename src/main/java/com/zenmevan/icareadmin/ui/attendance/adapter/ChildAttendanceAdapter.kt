@@ -13,6 +13,7 @@ import com.zenmevan.icareadmin.databinding.ItemAttendanceBinding
 import com.zenmevan.icareadmin.databinding.ItemLoadingRowBinding
 import com.zenmevan.icareadmin.ui.attendance.ChildAttendanceNavigator
 import com.zenmevan.icareadmin.ui.common.LoadingRowViewHolder
+import com.zenmevan.icareadmin.utils.AppConstants
 
 /**
  * Rows are held in the list passed in, which is changed in place. A null entry marks the loading
@@ -29,7 +30,7 @@ class ChildAttendanceAdapter(
         viewType: Int
     ): BaseViewHolder {
         // view type 1 is the loading row
-        return if (viewType == 1)
+        return if (viewType == AppConstants.VIEW_TYPE_LOADING)
             LoadingRowViewHolder(
                 ItemLoadingRowBinding.inflate(
                     LayoutInflater.from(parent.context),
@@ -68,9 +69,9 @@ class ChildAttendanceAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // null entries stand for the loading row (1), others are attendance rows (2)
-        return if (attendanceList[position] == null) 1
+        return if (attendanceList[position] == null) AppConstants.VIEW_TYPE_LOADING
         else
-            2
+            AppConstants.VIEW_TYPE_ITEM
     }
 
     /**
@@ -83,7 +84,7 @@ class ChildAttendanceAdapter(
         Handler().post {
             // This check keeps the tail to at most one loading row, even if this is called several
             // times.
-            if (attendanceList.isEmpty() || getItemViewType(attendanceList.size - 1) != 1) {
+            if (attendanceList.isEmpty() || getItemViewType(attendanceList.size - 1) != AppConstants.VIEW_TYPE_LOADING) {
                 attendanceList.add(null)
                 notifyItemInserted(attendanceList.size - 1)
             }

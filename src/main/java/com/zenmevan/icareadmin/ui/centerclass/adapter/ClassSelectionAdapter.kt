@@ -13,6 +13,7 @@ import com.zenmevan.icareadmin.databinding.ItemClassSelectionBinding
 import com.zenmevan.icareadmin.databinding.ItemLoadingRowBinding
 import com.zenmevan.icareadmin.ui.centerclass.ClassSelectionNavigator
 import com.zenmevan.icareadmin.ui.common.LoadingRowViewHolder
+import com.zenmevan.icareadmin.utils.AppConstants
 import com.zenmevan.icareadmin.utils.DataUtils
 
 /**
@@ -31,7 +32,7 @@ class ClassSelectionAdapter(
     ): BaseViewHolder {
         lateinit var holder: BaseViewHolder
         // view type 1 is the loading row
-        if (viewType == 1) {
+        if (viewType == AppConstants.VIEW_TYPE_LOADING) {
             holder = LoadingRowViewHolder(
                 ItemLoadingRowBinding.inflate(
                     LayoutInflater.from(parent.context),

@@ -15,6 +15,7 @@ import com.zenmevan.icareadmin.databinding.ItemDailyReportPreviewBinding
 import com.zenmevan.icareadmin.databinding.ItemLoadingRowBinding
 import com.zenmevan.icareadmin.ui.common.LoadingRowViewHolder
 import com.zenmevan.icareadmin.ui.dailyreports.DailyReportNavigator
+import com.zenmevan.icareadmin.utils.AppConstants
 
 class DailyReportsAdapter(
     val mContext: Context,
@@ -29,7 +30,7 @@ class DailyReportsAdapter(
     }
     // View type 1 is the loading row, 2 is a report item
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        if (viewType == 1){
+        if (viewType == AppConstants.VIEW_TYPE_LOADING){
             val mBinding = ItemLoadingRowBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent, false
@@ -68,15 +69,15 @@ class DailyReportsAdapter(
 
     override fun getItemViewType(position: Int): Int=
         if(reportsList[position]==null)
-            1
+            AppConstants.VIEW_TYPE_LOADING
         else
-            2
+            AppConstants.VIEW_TYPE_ITEM
 
 
     fun addLoadingView() {
         //add loading item
         Handler().post {
-            if (reportsList.isEmpty() || getItemViewType(reportsList.size - 1) != 1) {
+            if (reportsList.isEmpty() || getItemViewType(reportsList.size - 1) != AppConstants.VIEW_TYPE_LOADING) {
                 reportsList.add(null)
                 notifyItemInserted(reportsList.size - 1)
             }

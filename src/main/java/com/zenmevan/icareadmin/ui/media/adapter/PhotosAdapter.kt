@@ -15,6 +15,7 @@ import com.zenmevan.icareadmin.databinding.ItemLoadingRowBinding
 import com.zenmevan.icareadmin.databinding.ItemPhotoPreviewBinding
 import com.zenmevan.icareadmin.ui.common.LoadingRowViewHolder
 import com.zenmevan.icareadmin.ui.media.PhotosNavigator
+import com.zenmevan.icareadmin.utils.AppConstants
 
 /**
  * A null entry stands for the loading row at the end of the list. Every other entry is a photo,
@@ -35,7 +36,7 @@ class PhotosAdapter(
 
     // View type 1 is the loading row, 2 is a photo
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        if (viewType == 1) {
+        if (viewType == AppConstants.VIEW_TYPE_LOADING) {
             val mBinding = ItemLoadingRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return LoadingRowViewHolder(mBinding)
         }
@@ -57,11 +58,11 @@ class PhotosAdapter(
     }
 
     override fun getItemViewType(position: Int): Int =
-        if (photosList[position] == null) 1 else 2
+        if (photosList[position] == null) AppConstants.VIEW_TYPE_LOADING else AppConstants.VIEW_TYPE_ITEM
 
     fun addLoadingView() {
         Handler().post {
-            if (photosList.isEmpty() || getItemViewType(photosList.size - 1) != 1) {
+            if (photosList.isEmpty() || getItemViewType(photosList.size - 1) != AppConstants.VIEW_TYPE_LOADING) {
                 photosList.add(null)
                 notifyItemInserted(photosList.size - 1)
             }

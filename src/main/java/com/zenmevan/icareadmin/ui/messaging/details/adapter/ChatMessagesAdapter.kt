@@ -16,6 +16,7 @@ import com.zenmevan.icareadmin.databinding.ItemMessageSentBinding
 import com.zenmevan.icareadmin.databinding.LayoutDateHeaderBinding
 import com.zenmevan.icareadmin.ui.common.LoadingRowViewHolder
 import com.zenmevan.icareadmin.ui.messaging.MessagingNavigator
+import com.zenmevan.icareadmin.utils.AppConstants
 import com.zenmevan.icareadmin.utils.DateUtils
 
 /**
@@ -77,7 +78,7 @@ class ChatMessagesAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
             // Loading row
-            1 -> {
+            AppConstants.VIEW_TYPE_LOADING -> {
                 val binding = ItemLoadingRowBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
@@ -135,7 +136,7 @@ class ChatMessagesAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return if (messagesList[position] == null) {
-            1
+            AppConstants.VIEW_TYPE_LOADING
         } else {
             if (messagesList[position]!!.isCenter) MESSAGE_SENT else MESSAGE_RECEIVED
         }
@@ -145,7 +146,7 @@ class ChatMessagesAdapter(
         // The insert runs later on the calling thread's looper, not inside the current call. The
         // type check keeps the tail to at most one loading row.
         Handler().post {
-            if (messagesList.isEmpty() || getItemViewType(messagesList.size - 1) != 1) {
+            if (messagesList.isEmpty() || getItemViewType(messagesList.size - 1) != AppConstants.VIEW_TYPE_LOADING) {
                 messagesList.add(null)
                 notifyItemInserted(messagesList.size - 1)
             }

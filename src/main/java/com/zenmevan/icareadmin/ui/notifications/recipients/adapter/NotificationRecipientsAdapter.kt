@@ -11,6 +11,7 @@ import com.zenmevan.icareadmin.databinding.ItemLoadingRowBinding
 import com.zenmevan.icareadmin.databinding.ItemNotificationRecipientBinding
 import com.zenmevan.icareadmin.ui.common.LoadingRowViewHolder
 import com.zenmevan.icareadmin.ui.notifications.NotificationsNavigator
+import com.zenmevan.icareadmin.utils.AppConstants
 
 /**
  * A null entry in the list is the loading-row placeholder. The list is the caller's own instance,
@@ -22,7 +23,7 @@ class NotificationRecipientsAdapter(val mContext: Context,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // view type 1 is the loading row
-        return if(viewType == 1){
+        return if(viewType == AppConstants.VIEW_TYPE_LOADING){
             val binding = ItemLoadingRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             LoadingRowViewHolder(binding)
         }else {
@@ -56,16 +57,16 @@ class NotificationRecipientsAdapter(val mContext: Context,
      */
     override fun getItemViewType(position: Int): Int {
         return if (recipientsList[position] == null)
-            1
+            AppConstants.VIEW_TYPE_LOADING
         else
-            2
+            AppConstants.VIEW_TYPE_ITEM
     }
 
     fun addLoadingView() {
         //add loading item
         Handler().post {
             // This check stops a second placeholder from being added if one is already at the end.
-            if (recipientsList.isEmpty() || getItemViewType(recipientsList.size - 1) != 1) {
+            if (recipientsList.isEmpty() || getItemViewType(recipientsList.size - 1) != AppConstants.VIEW_TYPE_LOADING) {
                 recipientsList.add(null)
                 notifyItemInserted(recipientsList.size - 1)
             }

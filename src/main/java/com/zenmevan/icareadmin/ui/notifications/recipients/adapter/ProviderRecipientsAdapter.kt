@@ -11,6 +11,7 @@ import com.zenmevan.icareadmin.databinding.ItemLoadingRowBinding
 import com.zenmevan.icareadmin.databinding.ItemProviderRecipientBinding
 import com.zenmevan.icareadmin.ui.common.LoadingRowViewHolder
 import com.zenmevan.icareadmin.ui.notifications.NotificationsNavigator
+import com.zenmevan.icareadmin.utils.AppConstants
 
 /**
  * This adapter works on the caller's list instance, and null entries stand for the loading row at
@@ -22,7 +23,7 @@ class ProviderRecipientsAdapter(val mContext: Context,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // view type 1 is the loading row
-        return if(viewType == 1){
+        return if(viewType == AppConstants.VIEW_TYPE_LOADING){
             val binding = ItemLoadingRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             LoadingRowViewHolder(binding)
         }else {
@@ -56,15 +57,15 @@ class ProviderRecipientsAdapter(val mContext: Context,
      */
     override fun getItemViewType(position: Int): Int {
         return if (providerRecipientsList[position] == null)
-            1
+            AppConstants.VIEW_TYPE_LOADING
         else
-            2
+            AppConstants.VIEW_TYPE_ITEM
     }
 
     fun addLoadingView() {
         //add loading item
         Handler().post {
-            if (providerRecipientsList.isEmpty() || getItemViewType(providerRecipientsList.size - 1) != 1) {
+            if (providerRecipientsList.isEmpty() || getItemViewType(providerRecipientsList.size - 1) != AppConstants.VIEW_TYPE_LOADING) {
                 providerRecipientsList.add(null)
                 notifyItemInserted(providerRecipientsList.size - 1)
             }

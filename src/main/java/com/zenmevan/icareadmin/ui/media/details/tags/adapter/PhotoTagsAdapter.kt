@@ -13,6 +13,7 @@ import com.zenmevan.icareadmin.databinding.ItemLoadingRowBinding
 import com.zenmevan.icareadmin.databinding.ItemPhotoChildBinding
 import com.zenmevan.icareadmin.ui.common.LoadingRowViewHolder
 import com.zenmevan.icareadmin.ui.media.PhotosNavigator
+import com.zenmevan.icareadmin.utils.AppConstants
 
 /**
  * A null entry marks the loading row. At most one is kept, and always as the last item.
@@ -21,7 +22,7 @@ class PhotoTagsAdapter(val mContext: Context, private var photoTagsList: ArrayLi
                        private val itemNavigator : PhotosNavigator) : RecyclerView.Adapter<BaseViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // View type 1 means a null entry (the loading row); see getItemViewType.
-        return if (viewType == 1) {
+        return if (viewType == AppConstants.VIEW_TYPE_LOADING) {
             val mLoadingBinding: ItemLoadingRowBinding =
                 ItemLoadingRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             LoadingRowViewHolder(mLoadingBinding)
@@ -52,7 +53,7 @@ class PhotoTagsAdapter(val mContext: Context, private var photoTagsList: ArrayLi
 
 
     override fun getItemViewType(position: Int): Int {
-        return if (photoTagsList[position] == null) 1 else 2
+        return if (photoTagsList[position] == null) AppConstants.VIEW_TYPE_LOADING else AppConstants.VIEW_TYPE_ITEM
     }
 
     fun addLoadingView() {
@@ -60,7 +61,7 @@ class PhotoTagsAdapter(val mContext: Context, private var photoTagsList: ArrayLi
         Handler().post {
             // This keeps a second loading row from being added if the method is called twice
             // before removal.
-            if (photoTagsList.isEmpty() || getItemViewType(photoTagsList.size - 1) != 1) {
+            if (photoTagsList.isEmpty() || getItemViewType(photoTagsList.size - 1) != AppConstants.VIEW_TYPE_LOADING) {
                 photoTagsList.add(null)
                 notifyItemInserted(photoTagsList.size - 1)
             }
