@@ -110,8 +110,7 @@ object DateUtils {
         val calendar = Calendar.getInstance(utcTimeZone)
         var sdf = SimpleDateFormat(dateFormat, Locale.ENGLISH)
         sdf.timeZone = utcTimeZone
-        var utcTime = sdf.format(calendar.time)
-        return utcTime
+        return sdf.format(calendar.time)
     }
 
     /**
@@ -121,8 +120,7 @@ object DateUtils {
         val formatter = SimpleDateFormat(dateFormat, Locale.ENGLISH)
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = milliSeconds
-        val localTime = formatter.format(calendar.time)
-        return localTime
+        return formatter.format(calendar.time)
     }
 
     /**
