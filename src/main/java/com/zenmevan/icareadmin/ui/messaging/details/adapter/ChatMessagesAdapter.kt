@@ -197,24 +197,24 @@ class ChatMessagesAdapter(
         override fun onBind(position: Int) {
             val header = messageDates[getHeaderId(position).toInt()]
 
-            var tital = header
+            var title = header
             // Shows "Today" or "Yesterday" when daysBetween returns 0 or 1. Otherwise, and when
             // parsing yields null, the raw "MM-dd-yyyy" text stays.
             DateUtils.getLocalTime(header, "MM-dd-yyyy").also {
                 if (it != null) {
                     when (DateUtils.daysBetween(it)) {
                         0 -> {
-                            tital = mContext.getString(R.string.date_group_today)
+                            title = mContext.getString(R.string.date_group_today)
                         }
                         1 -> {
-                            tital = mContext.getString(R.string.date_group_yesterday)
+                            title = mContext.getString(R.string.date_group_yesterday)
                         }
                     }
                 }
             }
 
 
-            mBinding.tvHeaderTitle.text = tital
+            mBinding.tvHeaderTitle.text = title
             mBinding.tvHeaderTitle.setTextColor(
                 ContextCompat.getColor(
                     mContext,

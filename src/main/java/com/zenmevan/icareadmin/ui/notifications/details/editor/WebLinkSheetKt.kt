@@ -1,1 +1,0 @@
-package com.zenmevan.icareadmin.ui.notifications.details.editor
